@@ -20,7 +20,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 	final private static String Tag = "DB";
 
-	// The Android's default system path of your application database.
+	// The application's database directory, where SQLiteOpenHelper opens the copies; taken from
+	// the context by createAllDataBase.
 	private static String DB_PATH = "/data/data/com.melbevan.sync/databases/";
 
 	private static String DB_NAME = "Ford.db";
@@ -61,6 +62,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 */
 	public static void createAllDataBase(Context context) throws IOException{
 		release();
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		String db_name = DB_NAME;
 		boolean dbExist = checkDataBase(db_name);
 

@@ -1,0 +1,35 @@
+-- Content shared by both generations' databases (Ford.db and Ford_gen2.db).
+-- UI: one row a text, one column a language (MN_<locale>, as Client.getCurLocale names them).
+CREATE TABLE UI (plist_id TEXT PRIMARY KEY, MN_EN TEXT, MN_CN TEXT, MN_TC TEXT, MN_TH TEXT, MN_VN TEXT, MN_BH TEXT, MN_JP TEXT);
+INSERT INTO UI VALUES ('location-name-1', 'Australia', '澳大利亚', '澳洲', 'ออสเตรเลีย', 'Úc', 'Australia', 'オーストラリア');
+INSERT INTO UI VALUES ('location-name-2', 'New Zealand', '新西兰', '紐西蘭', 'นิวซีแลนด์', 'New Zealand', 'Selandia Baru', 'ニュージーランド');
+INSERT INTO UI VALUES ('location-name-3', 'South Africa', '南非', '南非', 'แอฟริกาใต้', 'Nam Phi', 'Afrika Selatan', '南アフリカ');
+INSERT INTO UI VALUES ('location-name-4', 'Thailand', '泰国', '泰國', 'ประเทศไทย', 'Thái Lan', 'Thailand', 'タイ');
+INSERT INTO UI VALUES ('location-name-5', 'Indonesia', '印度尼西亚', '印尼', 'อินโดนีเซีย', 'Indonesia', 'Indonesia', 'インドネシア');
+INSERT INTO UI VALUES ('location-name-6', 'Philippines', '菲律宾', '菲律賓', 'ฟิลิปปินส์', 'Philippines', 'Filipina', 'フィリピン');
+INSERT INTO UI VALUES ('location-name-7', 'India', '印度', '印度', 'อินเดีย', 'Ấn Độ', 'India', 'インド');
+INSERT INTO UI VALUES ('location-name-8', 'China', '中国', '中國', 'จีน', 'Trung Quốc', 'Tiongkok', '中国');
+INSERT INTO UI VALUES ('location-name-9', 'Taiwan', '台湾', '台灣', 'ไต้หวัน', 'Đài Loan', 'Taiwan', '台湾');
+INSERT INTO UI VALUES ('location-name-10', 'Viet Nam', '越南', '越南', 'เวียดนาม', 'Việt Nam', 'Vietnam', 'ベトナム');
+INSERT INTO UI VALUES ('location-name-11', 'Japan', '日本', '日本', 'ญี่ปุ่น', 'Nhật Bản', 'Jepang', '日本');
+INSERT INTO UI VALUES ('get-location-1', 'Your location is %@.', '您的位置是%@。', '您的位置是%@。', 'ตำแหน่งของคุณคือ %@', 'Vị trí của bạn là %@.', 'Lokasi Anda adalah %@.', '現在地は%@です。');
+INSERT INTO UI VALUES ('get-location-2', 'Select your location', '请选择您的位置', '請選擇您的位置', 'เลือกตำแหน่งของคุณ', 'Chọn vị trí của bạn', 'Pilih lokasi Anda', '地域を選択してください');
+INSERT INTO UI VALUES ('H-1', 'Important', '重要提示', '重要提示', 'ข้อสำคัญ', 'Quan trọng', 'Penting', '重要');
+INSERT INTO UI VALUES ('H-2', 'Use SYNC only when it is safe to do so, with your eyes on the road and your hands on the wheel. ' || char(10) || char(10) || 'Privacy Policy: see your owner''s guide.', '请仅在安全的情况下使用SYNC，双眼注视道路，双手握住方向盘。', '請僅在安全的情況下使用SYNC，雙眼注視道路，雙手握住方向盤。', 'ใช้ SYNC เฉพาะเมื่อปลอดภัยเท่านั้น', 'Chỉ sử dụng SYNC khi an toàn.', 'Gunakan SYNC hanya saat aman.', '安全な場合にのみSYNCをご使用ください。');
+INSERT INTO UI VALUES ('H-2-AU', 'Privacy Policy: see the Australian privacy statement in your owner''s guide.', NULL, NULL, NULL, NULL, NULL, NULL);
+INSERT INTO UI VALUES ('H-2-NZ', 'Privacy Policy: see the New Zealand privacy statement in your owner''s guide.', NULL, NULL, NULL, NULL, NULL, NULL);
+INSERT INTO UI VALUES ('H-2-SA', 'Privacy Policy: see the South African privacy statement in your owner''s guide.', NULL, NULL, NULL, NULL, NULL, NULL);
+INSERT INTO UI VALUES ('H-2-TH', 'Privacy Policy: see the Thai privacy statement in your owner''s guide.', NULL, NULL, NULL, NULL, NULL, NULL);
+INSERT INTO UI VALUES ('H-2-ID', 'Privacy Policy: see the Indonesian privacy statement in your owner''s guide.', NULL, NULL, NULL, NULL, NULL, NULL);
+INSERT INTO UI VALUES ('H-2-PH', 'Privacy Policy: see the Philippine privacy statement in your owner''s guide.', NULL, NULL, NULL, NULL, NULL, NULL);
+INSERT INTO UI VALUES ('H-2-IN', 'Privacy Policy: see the Indian privacy statement in your owner''s guide.', NULL, NULL, NULL, NULL, NULL, NULL);
+INSERT INTO UI VALUES ('H-3', 'Accept', '接受', '接受', 'ยอมรับ', 'Chấp nhận', 'Terima', '同意する');
+INSERT INTO UI VALUES ('A07-3', 'OK', '确定', '確定', 'ตกลง', 'Đồng ý', 'OK', 'OK');
+INSERT INTO UI VALUES ('select-sync-1', 'Select your SYNC generation', '请选择您的SYNC版本', '請選擇您的SYNC版本', 'เลือกรุ่น SYNC ของคุณ', 'Chọn thế hệ SYNC', 'Pilih generasi SYNC Anda', 'SYNCの世代を選択してください');
+INSERT INTO UI VALUES ('settings-4', 'Done', '完成', '完成', 'เสร็จสิ้น', 'Xong', 'Selesai', '完了');
+INSERT INTO UI VALUES ('home-1', 'User Guides', '用户指南', '使用者指南', 'คู่มือผู้ใช้', 'Hướng dẫn sử dụng', 'Panduan Pengguna', 'ユーザーガイド');
+INSERT INTO UI VALUES ('home-2', 'Phrasebook', '语音命令', '語音命令', 'สมุดวลี', 'Sổ tay câu lệnh', 'Buku Frasa', 'フレーズ集');
+INSERT INTO UI VALUES ('home-3', 'Quick Quiz', '快速问答', '快速問答', 'แบบทดสอบ', 'Câu đố nhanh', 'Kuis Cepat', 'クイズ');
+INSERT INTO UI VALUES ('home-4', 'Helpline', '帮助热线', '服務專線', 'สายด่วน', 'Đường dây hỗ trợ', 'Layanan Bantuan', 'ヘルプライン');
+INSERT INTO UI VALUES ('home-5', 'Compatibility', '兼容性', '相容性', 'ความเข้ากันได้', 'Tương thích', 'Kompatibilitas', '互換性');
+INSERT INTO UI VALUES ('home-6', 'Settings', '设置', '設定', 'การตั้งค่า', 'Cài đặt', 'Pengaturan', '設定');
