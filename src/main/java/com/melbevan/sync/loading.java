@@ -182,6 +182,9 @@ public class loading extends Activity {
 		Button cancelButton = (Button) dialog.findViewById(R.id.button10);
 		cancelButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
+				// Accepting ends the first-run setup: later starts go straight to home.
+				getSharedPreferences("MyPreferences", 0).edit()
+						.putBoolean("HaveShownPrefs", true).commit();
 				Intent myIntent = null;
 				if (Client.getInstance().getCurLocation()
 						.equalsIgnoreCase("China")
@@ -307,8 +310,11 @@ public class loading extends Activity {
 				throw new TimeoutException("Location failed");
 			}
 			HttpClient hc = new DefaultHttpClient();
+			// The service's address is a setting, so that a run can point it at another server.
+			String geocodeUrl = getSharedPreferences("Setting", 0).getString("GeocodeUrl",
+					"http://maps.googleapis.com/maps/api/geocode/json");
 			HttpGet get = new HttpGet(
-					"http://maps.googleapis.com/maps/api/geocode/json?latlng="
+					geocodeUrl + "?latlng="
 							+ latitude + "," + longitude + "&sensor=false");
 			HttpResponse rp = hc.execute(get);
 			if (rp.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
