@@ -33,3 +33,9 @@ INSERT INTO UI VALUES ('home-3', 'Quick Quiz', '快速问答', '快速問答', '
 INSERT INTO UI VALUES ('home-4', 'Helpline', '帮助热线', '服務專線', 'สายด่วน', 'Đường dây hỗ trợ', 'Layanan Bantuan', 'ヘルプライン');
 INSERT INTO UI VALUES ('home-5', 'Compatibility', '兼容性', '相容性', 'ความเข้ากันได้', 'Tương thích', 'Kompatibilitas', '互換性');
 INSERT INTO UI VALUES ('home-6', 'Settings', '设置', '設定', 'การตั้งค่า', 'Cài đặt', 'Pengaturan', '設定');
+INSERT INTO UI VALUES ('settings-1', 'Location', '地区', '地區', 'ตำแหน่ง', 'Vị trí', 'Lokasi', '地域');
+INSERT INTO UI VALUES ('settings-2', 'Language', '语言', '語言', 'ภาษา', 'Ngôn ngữ', 'Bahasa', '言語');
+INSERT INTO UI VALUES ('settings-3', 'SYNC generation', 'SYNC版本', 'SYNC版本', 'รุ่น SYNC', 'Thế hệ SYNC', 'Generasi SYNC', 'SYNCの世代');
+INSERT INTO UI VALUES ('settings-5', 'Weibo', '新浪微博', '新浪微博', 'Weibo', 'Weibo', 'Weibo', 'Weibo');
+INSERT INTO UI VALUES ('settings-6', 'Sign in', '登录', '登入', 'ลงชื่อเข้าใช้', 'Đăng nhập', 'Masuk', 'サインイン');
+INSERT INTO UI VALUES ('language-1', 'English', 'English', 'English', 'English', 'English', 'English', 'English');

@@ -11,12 +11,12 @@ import java.nio.charset.StandardCharsets;
  * A server on 127.0.0.1 that answers every request under one path with a fixed JSON body; it
  * stands where the outside services would.
  */
-class LocalServer implements AutoCloseable {
+public class LocalServer implements AutoCloseable {
 
 	private final HttpServer server;
-	volatile String lastQuery;
+	public volatile String lastQuery;
 
-	LocalServer(String path, String json) throws IOException {
+	public LocalServer(String path, String json) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext(path, exchange -> {
 			lastQuery = exchange.getRequestURI().getQuery();
@@ -30,7 +30,7 @@ class LocalServer implements AutoCloseable {
 		server.start();
 	}
 
-	String url(String path) {
+	public String url(String path) {
 		return "http://127.0.0.1:" + server.getAddress().getPort() + path;
 	}
 
