@@ -48,6 +48,7 @@ public class home extends Activity {
 			label.setText(myDbHelper.getUIContent("select MN_" + locale
 					+ " from UI where plist_id ='home-" + (i + 1) + "'"));
 		}
+		join(R.id.rl_userguide, userguides.class);
 		join(R.id.rl_settings, settings.class);
 	}
 
