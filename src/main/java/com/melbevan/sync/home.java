@@ -49,6 +49,7 @@ public class home extends Activity {
 					+ " from UI where plist_id ='home-" + (i + 1) + "'"));
 		}
 		join(R.id.rl_userguide, userguides.class);
+		join(R.id.rl_phrasebook, phrasebook.class);
 		join(R.id.rl_settings, settings.class);
 	}
 

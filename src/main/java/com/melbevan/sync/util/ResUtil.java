@@ -25,18 +25,21 @@ public class ResUtil {
 	private static final String Tag = "ResUtil";
 
 	private static ZipFile expansionFile;
+	private static long expansionTime;
 
 	/**
-	 * Opens the expansion file, or keeps the one already open for the same path. Null when the
-	 * device holds none.
+	 * Opens the expansion file, or keeps the one already open while the file is unchanged. Null
+	 * when the device holds none.
 	 */
 	public static ZipFile getExpansionFile() {
 		Context c = Client.getContext();
 		try {
 			int versionCode = c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionCode;
 			File f = new File(c.getObbDir(), "main." + versionCode + "." + c.getPackageName() + ".obb");
-			if (expansionFile == null || !expansionFile.getName().equals(f.getPath())) {
+			if (expansionFile == null || !expansionFile.getName().equals(f.getPath())
+					|| expansionTime != f.lastModified()) {
 				expansionFile = f.exists() ? new ZipFile(f) : null;
+				expansionTime = f.lastModified();
 			}
 		} catch (Exception e) {
 			LogUtil.w(Tag, e.toString());
