@@ -50,6 +50,7 @@ public class home extends Activity {
 		}
 		join(R.id.rl_userguide, userguides.class);
 		join(R.id.rl_phrasebook, phrasebook.class);
+		join(R.id.rl_quick_quiz, quiz.class);
 		join(R.id.rl_settings, settings.class);
 	}
 

@@ -207,12 +207,11 @@ public class quiz extends Activity {
 	 * Check which quizzes are remaining, select randomly from them
 	 */
 	private void getRandomQuiz() {
-		// Completion flags are kept per location and generation, under keys "completedquiz01" and
-		// upward, with numbers below 10 zero-padded.
+		// Completion flags are kept per location and generation, under keys "completedquiz1" and
+		// upward, as quizc06 writes them.
 		SharedPreferences prefs = getSharedPreferences("quiz_"
 				+ Client.getInstance().getCurLocation() + "_gen"
 				+ Client.getInstance().getCurGeneration(), Context.MODE_PRIVATE);
-		String str;
 		int max;
 		if (Client.getInstance().getCurGeneration().equals("1")) {
 			// Generation 1 has 11 quizzes; any other generation has 15.
@@ -222,12 +221,7 @@ public class quiz extends Activity {
 		}
 		ArrayList<Integer> mArray = new ArrayList<Integer>();
 		for (int i = 1; i <= max; i++) {
-			if (i < 10) {
-				str = "0" + i;
-			} else {
-				str = "" + i;
-			}
-			boolean quizCompleted = prefs.getBoolean("completedquiz" + str,
+			boolean quizCompleted = prefs.getBoolean("completedquiz" + i,
 					false);
 			if (!quizCompleted) {
 				mArray.add(i);

@@ -651,9 +651,8 @@ public class quizc04 extends Activity {
 		
 		gotoQuiz.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v){
-				// The saved progress goes into "MyPreferences" under "quizSec" before the quiz
-				// screen is rebuilt.
-				SharedPreferences prefs = getSharedPreferences("MyPreferences", Activity.MODE_PRIVATE);
+				// The saved progress goes into the quiz's preferences under "quizSec", where
+				// onCreate reads it when the quiz screen is rebuilt.
 				SharedPreferences.Editor ed = prefs.edit();
 				ed.putLong("quizSec", timers);
 				ed.commit();

@@ -225,7 +225,7 @@ public class quizc05 extends Activity {
 				if(nextQ > 2) {
 					Intent myIntent = new Intent(quizc05.this, quizc05Extra.class);
 					myIntent.putExtra("quizNumber", quizNumber);					
-					myIntent.putExtra("nextQuestion", thisQuestion);					
+					myIntent.putExtra("nextQuestion", thisQuestion + 1);					
 					// Read before cancel so the value reflects every tick that has already run.
 					myIntent.putExtra("timeLeft", PB.getProgress());					
 					count.cancel();
@@ -278,7 +278,7 @@ public class quizc05 extends Activity {
 					if(nextQ > 2) {
 						Intent myIntent = new Intent(quizc05.this, quizc05Extra.class);
 						myIntent.putExtra("quizNumber", quizNumber);					
-						myIntent.putExtra("nextQuestion", thisQuestion);					
+						myIntent.putExtra("nextQuestion", thisQuestion + 1);					
 						myIntent.putExtra("timeLeft", PB.getProgress());					
 						count.cancel();
 						startActivity(myIntent);
@@ -325,7 +325,7 @@ public class quizc05 extends Activity {
 					if(nextQ > 2) {
 						Intent myIntent = new Intent(quizc05.this, quizc05Extra.class);
 						myIntent.putExtra("quizNumber", quizNumber);					
-						myIntent.putExtra("nextQuestion", thisQuestion);					
+						myIntent.putExtra("nextQuestion", thisQuestion + 1);					
 						myIntent.putExtra("timeLeft", PB.getProgress());					
 						count.cancel();
 						startActivity(myIntent);
