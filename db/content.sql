@@ -124,3 +124,27 @@ INSERT INTO badge VALUES (4, 'Music', '音乐', '音樂', 'เพลง', 'Âm n
 INSERT INTO badge VALUES (5, 'Go', '出发', '出發', 'ออกเดินทาง', 'Lên đường', 'Jalan', 'ゴー', 'I earned the Go badge', '我获得了出发徽章', '我獲得了出發徽章', 'ฉันได้เหรียญออกเดินทาง', 'Tôi nhận huy hiệu Lên đường', 'Saya meraih lencana Jalan', 'ゴーバッジを獲得', 'in the SYNC quick quiz.', '来自SYNC快速问答。', '來自SYNC快速問答。', 'ในแบบทดสอบ SYNC', 'trong câu đố SYNC.', 'di kuis SYNC.', 'SYNCクイズで。', 'You are ready to drive.', '您已准备好上路。', '您已準備好上路。', 'คุณพร้อมขับแล้ว', 'Bạn sẵn sàng lái xe.', 'Anda siap berkendara.', '運転の準備ができました。');
 INSERT INTO badge VALUES (6, 'Climate', '空调', '空調', 'ปรับอากาศ', 'Điều hòa', 'Iklim', 'エアコン', 'I earned the Climate badge', '我获得了空调徽章', '我獲得了空調徽章', 'ฉันได้เหรียญปรับอากาศ', 'Tôi nhận huy hiệu Điều hòa', 'Saya meraih lencana Iklim', 'エアコンバッジを獲得', 'in the SYNC quick quiz.', '来自SYNC快速问答。', '來自SYNC快速問答。', 'ในแบบทดสอบ SYNC', 'trong câu đố SYNC.', 'di kuis SYNC.', 'SYNCクイズで。', 'You can set the climate by voice.', '您可以用语音调节空调。', '您可以用語音調節空調。', 'คุณปรับอากาศด้วยเสียงได้', 'Bạn chỉnh điều hòa bằng giọng nói.', 'Anda bisa mengatur suhu dengan suara.', '音声でエアコンを操作できます。');
 INSERT INTO badge VALUES (7, 'Smarty', '达人', '達人', 'คนเก่ง', 'Thông thái', 'Pintar', '達人', 'I earned the Smarty badge', '我获得了达人徽章', '我獲得了達人徽章', 'ฉันได้เหรียญคนเก่ง', 'Tôi nhận huy hiệu Thông thái', 'Saya meraih lencana Pintar', '達人バッジを獲得', 'in the SYNC quick quiz.', '来自SYNC快速问答。', '來自SYNC快速問答。', 'ในแบบทดสอบ SYNC', 'trong câu đố SYNC.', 'di kuis SYNC.', 'SYNCクイズで。', 'You know SYNC inside out.', '您已精通SYNC。', '您已精通SYNC。', 'คุณรู้จัก SYNC อย่างดี', 'Bạn hiểu rõ SYNC.', 'Anda menguasai SYNC.', 'SYNCを知り尽くしています。');
+INSERT INTO UI VALUES ('helpline-1', 'Helpline', '帮助热线', '服務專線', 'สายด่วน', 'Đường dây hỗ trợ', 'Layanan Bantuan', 'ヘルプライン');
+INSERT INTO UI VALUES ('helpline-2', 'Call now', '立即拨打', '立即撥打', 'โทรเลย', 'Gọi ngay', 'Hubungi sekarang', '今すぐ電話');
+INSERT INTO UI VALUES ('compatibility-2', 'Choose your country', '选择您的国家', '選擇您的國家', 'เลือกประเทศของคุณ', 'Chọn quốc gia', 'Pilih negara Anda', '国を選択してください');
+INSERT INTO UI VALUES ('compatibility-3', 'Is your phone compatible?', '您的手机兼容吗？', '您的手機相容嗎？', 'โทรศัพท์ของคุณใช้ได้หรือไม่', 'Điện thoại có tương thích không?', 'Apakah ponsel Anda kompatibel?', 'お使いの携帯電話は対応していますか？');
+INSERT INTO UI VALUES ('compatibility-4', 'The list shows the phones tested with SYNC.', '列表显示已与SYNC测试的手机。', '列表顯示已與SYNC測試的手機。', 'รายการแสดงโทรศัพท์ที่ทดสอบกับ SYNC', 'Danh sách các điện thoại đã thử với SYNC.', 'Daftar ponsel yang telah diuji dengan SYNC.', 'SYNCで確認済みの携帯電話の一覧です。');
+INSERT INTO UI VALUES ('compatibility-5', 'Not on the list?', '不在列表中？', '不在列表中？', 'ไม่อยู่ในรายการ?', 'Không có trong danh sách?', 'Tidak ada di daftar?', '一覧にありませんか？');
+INSERT INTO UI VALUES ('compatibility-6', 'Your phone may still work; call the helpline to check.', '您的手机仍可能可用，请致电热线确认。', '您的手機仍可能可用，請致電專線確認。', 'โทรศัพท์อาจยังใช้ได้ โทรสายด่วนเพื่อตรวจสอบ', 'Điện thoại vẫn có thể dùng được; hãy gọi đường dây hỗ trợ.', 'Ponsel mungkin tetap berfungsi; hubungi layanan bantuan.', '使える場合もあります。ヘルプラインにお問い合わせください。');
+INSERT INTO UI VALUES ('compatibility-7', 'Continue', '继续', '繼續', 'ดำเนินการต่อ', 'Tiếp tục', 'Lanjutkan', '続ける');
+INSERT INTO UI VALUES ('compatibility-8', 'Features depend on your phone and its software.', '功能取决于您的手机及其软件。', '功能取決於您的手機及其軟體。', 'คุณสมบัติขึ้นอยู่กับโทรศัพท์และซอฟต์แวร์', 'Tính năng tùy thuộc điện thoại và phần mềm.', 'Fitur bergantung pada ponsel dan perangkat lunaknya.', '機能は携帯電話とソフトウェアによって異なります。');
+INSERT INTO UI VALUES ('compatibility-9', 'The compatibility list is updated regularly.', '兼容性列表会定期更新。', '相容性列表會定期更新。', 'รายการความเข้ากันได้มีการปรับปรุงเป็นประจำ', 'Danh sách tương thích được cập nhật thường xuyên.', 'Daftar kompatibilitas diperbarui secara berkala.', '互換性リストは定期的に更新されます。');
+-- helpline: helpline N belongs to location-name-N; helpline_shown is the number as shown,
+-- helpline_dialed as dialled.
+CREATE TABLE helpline (helpline_id TEXT, country TEXT, helpline_shown TEXT, helpline_dialed TEXT, compatibility_URL TEXT);
+INSERT INTO helpline VALUES ('1', 'Australia', '1800 555 001', '1800555001', 'https://www.example.com/sync/compatibility/au');
+INSERT INTO helpline VALUES ('2', 'New Zealand', '0800 555 002', '0800555002', 'https://www.example.com/sync/compatibility/nz');
+INSERT INTO helpline VALUES ('3', 'South Africa', '0800 555 003', '0800555003', 'https://www.example.com/sync/compatibility/za');
+INSERT INTO helpline VALUES ('4', 'Thailand', '1800 555 004', '1800555004', 'https://www.example.com/sync/compatibility/th');
+INSERT INTO helpline VALUES ('5', 'Indonesia', '0800 555 005', '0800555005', 'https://www.example.com/sync/compatibility/id');
+INSERT INTO helpline VALUES ('6', 'Philippines', '1800 555 006', '1800555006', 'https://www.example.com/sync/compatibility/ph');
+INSERT INTO helpline VALUES ('7', 'India', '1800 555 007', '1800555007', 'https://www.example.com/sync/compatibility/in');
+INSERT INTO helpline VALUES ('8', 'China', '800 555 0008', '8005550008', 'https://www.example.com/sync/compatibility/cn');
+INSERT INTO helpline VALUES ('9', 'Taiwan', '0800 555 009', '0800555009', 'https://www.example.com/sync/compatibility/tw');
+INSERT INTO helpline VALUES ('10', 'Viet Nam', '1800 555 010', '1800555010', 'https://www.example.com/sync/compatibility/vn');
+INSERT INTO helpline VALUES ('11', 'Japan', '0120 555 011', '0120555011', 'https://www.example.com/sync/compatibility/jp');

@@ -51,6 +51,8 @@ public class home extends Activity {
 		join(R.id.rl_userguide, userguides.class);
 		join(R.id.rl_phrasebook, phrasebook.class);
 		join(R.id.rl_quick_quiz, quiz.class);
+		join(R.id.rl_helpline, helpline.class);
+		join(R.id.rl_compatibility, country.class);
 		join(R.id.rl_settings, settings.class);
 	}
 

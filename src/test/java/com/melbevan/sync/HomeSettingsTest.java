@@ -35,7 +35,8 @@ public class HomeSettingsTest {
 		home menu = AppRun.startAt("Australia");
 		assertEquals("Quick Quiz", text(menu, R.id.tv_quick_quiz));
 		Object[][] entries = { { R.id.rl_userguide, userguides.class }, { R.id.rl_phrasebook, phrasebook.class },
-				{ R.id.rl_quick_quiz, quiz.class }, { R.id.rl_settings, settings.class } };
+				{ R.id.rl_quick_quiz, quiz.class }, { R.id.rl_helpline, helpline.class },
+				{ R.id.rl_compatibility, country.class }, { R.id.rl_settings, settings.class } };
 		for (Object[] entry : entries) {
 			Activity screen = tap(menu, (Integer) entry[0]);
 			assertEquals(entry[1], screen.getClass());
