@@ -1,5 +1,6 @@
 package com.melbevan.sync;
 
+import static com.melbevan.sync.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,8 +21,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,10 +79,6 @@ public class FirstRunTest {
 		return activity;
 	}
 
-	private static void idle(long millis) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-	}
-
 	/** Runs the main looper until the background lookup has posted its dialog or toast. */
 	private static void awaitLookup() throws InterruptedException {
 		for (int i = 0; i < 400 && !(ShadowDialog.getLatestDialog() instanceof InfoOkDialog)
@@ -100,7 +95,7 @@ public class FirstRunTest {
 	}
 
 	private static String text(Dialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
+		return AppRun.text(dialog.getWindow().getDecorView(), id);
 	}
 
 	private static Intent next(Activity activity) {
@@ -191,8 +186,7 @@ public class FirstRunTest {
 		assertEquals("Select your location", ((TextView) list.findViewById(R.id.tvTitle)).getText().toString());
 		assertEquals("Viet Nam", ((String[]) listView.getAdapter().getItem(9))[1]);
 
-		shadowOf(listView).populateItems();
-		listView.getChildAt(10).findViewById(R.id.rlItem).performClick();
+		AppRun.row(listView, 10).findViewById(R.id.rlItem).performClick();
 		idle(500);
 		assertEquals("Japan", Client.getInstance().getCurLocation());
 		assertEquals("JP", Client.getInstance().getCurLocale());
