@@ -21,7 +21,7 @@ public class DataBaseHelperTest {
 		assertEquals("CALL JOHN, HOME", db.getPhrasebook("Phrase_Title_EN", "phrasebook", 2, 2));
 		assertEquals("Calling", db.getPopupTitle("EN", 2));
 		assertEquals("我获得了通话徽章", db.getPopupCont("CN", 2));
-		assertEquals("in the SYNC quick quiz.", db.getPopupCont2("EN", 2));
+		assertEquals("in the quick quiz.", db.getPopupCont2("EN", 2));
 		assertEquals("You can call hands-free.", db.getPopupCont3("EN", 2));
 		assertEquals(2, db.getIcon(9));
 		db.openDataBase();

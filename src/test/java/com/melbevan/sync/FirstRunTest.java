@@ -135,10 +135,10 @@ public class FirstRunTest {
 		assertEquals(selectGen.class.getName(), toGen.getComponent().getClassName());
 
 		selectGen gen = Robolectric.buildActivity(selectGen.class, toGen).setup().get();
-		assertEquals("请选择您的SYNC版本", ((TextView) gen.findViewById(R.id.tvTitle)).getText().toString());
+		assertEquals("请选择您的车载系统版本", ((TextView) gen.findViewById(R.id.tvTitle)).getText().toString());
 		gen.findViewById(R.id.rlSync2).performClick();
 		assertEquals("2", Client.getInstance().getCurGeneration());
-		assertEquals("Ford_gen2.db", DataBaseHelper.getInsntance().getDatabaseName());
+		assertEquals("System reset", DataBaseHelper.getInsntance().getQuiz("quiz_start_title_EN", "quiz", 15));
 		assertEquals("中国", DataBaseHelper.getInsntance()
 				.getUIContent("select MN_CN from UI where plist_id ='location-name-8'"));
 		assertEquals(home.class.getName(), next(gen).getComponent().getClassName());
@@ -151,7 +151,7 @@ public class FirstRunTest {
 		selectGen gen = Robolectric.buildActivity(selectGen.class).setup().get();
 		gen.findViewById(R.id.rlSync).performClick();
 		assertEquals("1", Client.getInstance().getCurGeneration());
-		assertEquals("Ford.db", DataBaseHelper.getInsntance().getDatabaseName());
+		assertEquals(0, DataBaseHelper.getInsntance().checkIfHaveSecondQuestion(15));
 		assertEquals(home.class.getName(), next(gen).getComponent().getClassName());
 		assertTrue(gen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 	}
@@ -213,7 +213,7 @@ public class FirstRunTest {
 			Intent back = new Intent(app, loading.class).putExtra("fromSelectLocation", true);
 			Robolectric.buildActivity(loading.class, back).setup();
 			String content = text(ShadowDialog.getLatestDialog(), R.id.textView3);
-			assertTrue(content, content.startsWith("Use SYNC only when it is safe"));
+			assertTrue(content, content.startsWith("Use the in-car system only when it is safe"));
 			assertTrue(content, content.endsWith("Privacy Policy: see the " + c[1]
 					+ " privacy statement in your owner's guide."));
 			assertEquals(1, content.split("Privacy Policy:").length - 1);

@@ -65,7 +65,7 @@ public class HomeSettingsTest {
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.rlGen).getVisibility());
 		choose(screen, R.id.rlGen, 1);
 		assertEquals("2", Client.getInstance().getCurGeneration());
-		assertEquals("Ford_gen2.db", DataBaseHelper.getInsntance().getDatabaseName());
+		assertEquals("System reset", DataBaseHelper.getInsntance().getQuiz("quiz_start_title_EN", "quiz", 15));
 
 		home next = (home) org.robolectric.Robolectric.buildActivity(home.class).setup().get();
 		assertEquals("快速問答", text(next, R.id.tv_quick_quiz));
