@@ -66,13 +66,9 @@ public	class compat extends Activity{
 		});
 		SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
 		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
-		// The current location's display name is looked up in the UI table to get its plist_id;
-		// the rest of the screen depends on this value, and a missing row would leave it unusable
-		// for the replace below.
-		last =  myDbHelper.getUIContent("select plist_id from UI where MN_EN ='"+Client.getInstance().getCurLocation()+"'");
-		// Stripping the "location-name-" prefix turns a plist_id into a helpline_id, e.g.
-		// "location-name-4" becomes "4", which is the key used for the compatibility URL.
-		this.last = last.replace("location-name-", "");
+		// The helpline_id that the country list saved as "number" is the key used for the
+		// compatibility URL.
+		last = String.valueOf(prefs.getInt("number", 0));
 		WebView wv = (WebView) findViewById(R.id.webView1);
 		wv.setWebViewClient(new WebViewClient());
 		WebSettings webSettings = wv.getSettings();
@@ -89,8 +85,7 @@ public	class compat extends Activity{
         webSettings.setAppCachePath("/data/data/" + getPackageName() + "/cache/");
         webSettings.setAppCacheEnabled(true);
         webSettings.setPluginsEnabled(true);
-        // The page URL comes from the helpline row matched by the stripped id, so the location's
-        // UI row and its helpline row must share that numeric suffix.
+        // The page URL comes from the helpline row of the selected id.
         wv.loadUrl(myDbHelper.getUIContent("select compatibility_URL from helpline where helpline_id ='"+last+"'"));
         String locale = Client.getInstance().getCurLocale();
 		Typeface mFont1 = Typeface.createFromAsset(getAssets(), "antbold.ttf"); // function bold

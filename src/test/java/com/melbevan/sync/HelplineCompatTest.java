@@ -67,7 +67,7 @@ public class HelplineCompatTest {
 	}
 
 	@Test
-	public void countryOpensTheLocationsCompatibilityPageWithThePopupOnTheFirstVisitOnly() {
+	public void countryOpensTheTappedCountrysCompatibilityPageWithThePopupOnTheFirstVisitOnly() {
 		home menu = AppRun.startAt("Japan");
 		Activity list = tap(menu, R.id.rl_compatibility);
 		assertEquals("国を選択してください", text(list, R.id.textView1));
@@ -75,7 +75,7 @@ public class HelplineCompatTest {
 		Activity page = tap(list, R.id.tableRow102);
 		assertTrue(list.isFinishing());
 		assertEquals(2, list.getSharedPreferences("MyPreferences", 0).getInt("number", 0));
-		assertEquals("https://www.example.com/sync/compatibility/jp",
+		assertEquals("https://www.example.com/sync/compatibility/nz",
 				shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl());
 		Dialog popup = ShadowDialog.getLatestDialog();
 		assertTrue(popup.isShowing());
