@@ -228,9 +228,9 @@ public class quiz extends Activity {
 			}
 		}
 		randomGenerator = new Random();
-		// If every quiz is already completed, mArray is empty and nextInt(0) throws
-		// IllegalArgumentException.
-		ranNum = mArray.get(randomGenerator.nextInt(mArray.size()));
+		// With every quiz completed, the choice is among all of the generation's quizzes.
+		ranNum = mArray.isEmpty() ? randomGenerator.nextInt(max) + 1
+				: mArray.get(randomGenerator.nextInt(mArray.size()));
 		LogUtil.d(Tag, "ranNum=" + ranNum);
 	}
 

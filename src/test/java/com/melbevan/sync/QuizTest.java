@@ -54,7 +54,7 @@ public class QuizTest {
 	}
 
 	@Test
-	public void randomQuizThroughThreeQuestionsIsRecordedAndLeftOutAfterwards() {
+	public void randomQuizThroughThreeQuestionsIsRecordedAndLeftOutAfterwardsUntilAllAreDone() {
 		completedAllBut(3, 5);
 		Activity menu = tap(AppRun.startAt("Australia"), R.id.rl_quick_quiz);
 		assertEquals("Quick Quiz", text(menu, R.id.textView4));
@@ -86,6 +86,14 @@ public class QuizTest {
 		for (int i = 0; i < 5; i++) {
 			menu.findViewById(R.id.button10).performClick();
 			assertEquals(5, shadowOf(menu).getNextStartedActivity().getIntExtra("quizNumber", 0));
+		}
+		completedAllBut();
+		for (int i = 0; i < 20; i++) {
+			menu.findViewById(R.id.button10).performClick();
+			Intent again = shadowOf(menu).getNextStartedActivity();
+			assertEquals(quizc03.class.getName(), again.getComponent().getClassName());
+			int any = again.getIntExtra("quizNumber", 0);
+			assertTrue(any >= 1 && any <= 11);
 		}
 	}
 
