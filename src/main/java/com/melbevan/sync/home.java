@@ -35,7 +35,21 @@ public class home extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
+		join(R.id.rl_userguide, userguides.class);
+		join(R.id.rl_phrasebook, phrasebook.class);
+		join(R.id.rl_quick_quiz, quiz.class);
+		join(R.id.rl_helpline, helpline.class);
+		join(R.id.rl_compatibility, country.class);
+		join(R.id.rl_settings, settings.class);
+	}
 
+	/**
+	 * Labels the entries in the current locale each time home comes to the front, so that a change
+	 * made in settings shows on return.
+	 */
+	@Override
+	protected void onResume() {
+		super.onResume();
 		String locale = Client.getInstance().getCurLocale();
 		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
 		Typeface bold = Typeface.createFromAsset(getAssets(), "antbold.ttf");
@@ -48,12 +62,6 @@ public class home extends Activity {
 			label.setText(myDbHelper.getUIContent("select MN_" + locale
 					+ " from UI where plist_id ='home-" + (i + 1) + "'"));
 		}
-		join(R.id.rl_userguide, userguides.class);
-		join(R.id.rl_phrasebook, phrasebook.class);
-		join(R.id.rl_quick_quiz, quiz.class);
-		join(R.id.rl_helpline, helpline.class);
-		join(R.id.rl_compatibility, country.class);
-		join(R.id.rl_settings, settings.class);
 	}
 
 	/**

@@ -7,6 +7,7 @@ import static com.melbevan.sync.AppRun.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -44,9 +45,10 @@ public class HomeSettingsTest {
 	}
 
 	@Test
-	public void settingsChangeLocationLanguageAndGeneration() {
+	public void settingsChangeLocationLanguageAndGenerationAndHomeFollowsOnReturn() {
 		home menu = AppRun.startAt("Australia");
 		settings screen = (settings) tap(menu, R.id.rl_settings);
+		new Instrumentation().callActivityOnPause(menu);
 		assertEquals("Australia", text(screen, R.id.tvLocation));
 		assertEquals(View.GONE, screen.findViewById(R.id.rlLan).getVisibility());
 		assertEquals(View.GONE, screen.findViewById(R.id.rlGen).getVisibility());
@@ -67,7 +69,8 @@ public class HomeSettingsTest {
 		assertEquals("2", Client.getInstance().getCurGeneration());
 		assertEquals("System reset", DataBaseHelper.getInsntance().getQuiz("quiz_start_title_EN", "quiz", 15));
 
-		home next = (home) org.robolectric.Robolectric.buildActivity(home.class).setup().get();
-		assertEquals("快速問答", text(next, R.id.tv_quick_quiz));
+		screen.onBackPressed();
+		new Instrumentation().callActivityOnResume(menu);
+		assertEquals("快速問答", text(menu, R.id.tv_quick_quiz));
 	}
 }
