@@ -950,13 +950,13 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 * Runs caller-supplied SQL and returns the first column of the first row. An empty result
 	 * throws.
 	 */
-	public String getUIContent(String selectQuery) {
+	public String getUIContent(String selectQuery, String... selectionArgs) {
 
 		SQLiteDatabase db;
 		String[] label = {};
 
 		db = this.getReadableDatabase();
-		Cursor cursor = db.rawQuery(selectQuery, null);
+		Cursor cursor = db.rawQuery(selectQuery, selectionArgs);
 		cursor.moveToFirst();
 		label = new String[]{cursor.getString(0)};
 

@@ -60,7 +60,7 @@ public class home extends Activity {
 			TextView label = (TextView) findViewById(LABELS[i]);
 			label.setTypeface(bold);
 			label.setText(myDbHelper.getUIContent("select MN_" + locale
-					+ " from UI where plist_id ='home-" + (i + 1) + "'"));
+					+ " from UI where plist_id = ?", "home-" + (i + 1)));
 		}
 	}
 

@@ -42,7 +42,7 @@ public class quizc02 extends Activity {
 		}
 		TextView title = (TextView) findViewById(R.id.textView1);
 		title.setTypeface(mFont1);
-		title.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id ='pick-3'"));
+		title.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id = ?", "pick-3"));
 
 		// Completion flags are kept per location and generation, as quizc06 writes them.
 		SharedPreferences prefs = getSharedPreferences("quiz_" + Client.getInstance().getCurLocation()

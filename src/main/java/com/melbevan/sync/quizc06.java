@@ -54,7 +54,7 @@ public class quizc06 extends Activity {
 
 		Button again = (Button) findViewById(R.id.button10);
 		again.setTypeface(mFont3);
-		again.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id ='again'"));
+		again.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id = ?", "again"));
 		again.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(quizc06.this, quizc03.class);
@@ -66,7 +66,7 @@ public class quizc06 extends Activity {
 
 		Button pick = (Button) findViewById(R.id.button11);
 		pick.setTypeface(mFont3);
-		pick.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id ='pick-1'"));
+		pick.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id = ?", "pick-1"));
 		pick.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(quizc06.this, quizc02.class));
@@ -76,7 +76,7 @@ public class quizc06 extends Activity {
 
 		TextView backtoMenu = (TextView) findViewById(R.id.textView3);
 		backtoMenu.setTypeface(mFont3);
-		backtoMenu.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id ='home'"));
+		backtoMenu.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id = ?", "home"));
 		backtoMenu.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();

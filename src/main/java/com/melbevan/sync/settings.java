@@ -80,9 +80,9 @@ public class settings extends Activity {
 		setUIText(R.id.tvWeibo, "settings-5", bold);
 
 		((TextView) findViewById(R.id.tvLocation)).setText(myDbHelper.getUIContent("select MN_"
-				+ locale + " from UI where MN_EN ='" + client.getCurLocation() + "'"));
+				+ locale + " from UI where MN_EN = ?", client.getCurLocation()));
 		((TextView) findViewById(R.id.tvLanguage)).setText(myDbHelper.getUIContent("select MN_"
-				+ locale + " from UI where MN_EN ='" + client.getCurLanguage() + "'"));
+				+ locale + " from UI where MN_EN = ?", client.getCurLanguage()));
 		String location = client.getCurLocation();
 		findViewById(R.id.rlLan).setVisibility(location.equalsIgnoreCase("Thailand")
 				|| location.equalsIgnoreCase("Indonesia") ? View.VISIBLE : View.GONE);
@@ -95,14 +95,14 @@ public class settings extends Activity {
 		if (weibo.checkValid()) {
 			user.setText(getSharedPreferences("Weibo", Context.MODE_PRIVATE).getString("screen_name", ""));
 		} else {
-			user.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id ='settings-6'"));
+			user.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id = ?", "settings-6"));
 		}
 	}
 
 	private void setUIText(int id, String plistId, Typeface font) {
 		TextView tv = (TextView) findViewById(id);
 		tv.setTypeface(font);
-		tv.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id ='" + plistId + "'"));
+		tv.setText(myDbHelper.getUIContent("select MN_" + locale + " from UI where plist_id = ?", plistId));
 	}
 
 	/**
