@@ -118,8 +118,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Existence of the file is the only test. A partial copy left by an interrupted copyDataBase
-	 * still counts as present.
+	 * Existence of the file is the only test. copyDataBase renames a copy into place only once it
+	 * is complete, so an interrupted copy does not count as present.
 	 */
 	private static boolean checkDataBase(String db_name) {
 
@@ -146,7 +146,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		AssetManager am = Client.getContext().getAssets();
 		InputStream myInput = am.open(db_name);
-		String outFileName = DB_PATH + db_name;
+		// Written beside the database and renamed to it once complete.
+		String outFileName = DB_PATH + db_name + ".part";
 
 		File f = new File(outFileName);
 		// The parent directory is created first, because FileOutputStream cannot open a file whose
@@ -167,6 +168,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		myOutput.flush();
 		myOutput.close();
 		myInput.close();
+		if (!f.renameTo(new File(DB_PATH + db_name)))
+			throw new IOException("Could not move " + outFileName);
 
 	}
 
@@ -249,8 +252,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				+ "where Is_Guide_Title='Y'";
 
 		db = this.getReadableDatabase();
-		try {
-			Cursor c = db.rawQuery(selectQuery, null);
+		try (Cursor c = db.rawQuery(selectQuery, null)) {
 
 			if (c != null && c.getCount() > 0) {
 				c.moveToFirst();
@@ -278,8 +280,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 					c.moveToNext();
 				}
 
-				// The cursor is closed only when rows were found. The finally block closes db a
-				// second time, and a failure there is ignored.
+				// The try closes the cursor in every case. The finally block closes db a second
+				// time, and a failure there is ignored.
 				if (c != null) {
 					c.close();
 					db.close();
@@ -315,8 +317,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				+ count;
 
 		db = this.getReadableDatabase();
-		try {
-			Cursor c = db.rawQuery(selectQuery, null);
+		try (Cursor c = db.rawQuery(selectQuery, null)) {
 
 			if (c != null && c.getCount() > 0) {
 				c.moveToFirst();
@@ -337,10 +338,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 							+ language));
 					// The check uses the client's current locale, not the language argument. The
 					// two may differ.
-					if (Client.getInstance().getCurLocale().equalsIgnoreCase("CN")) {
+					if (Client.getInstance().getCurLocale().equalsIgnoreCase("CN") && mStr[2] != null) {
 						// With locale "CN", a newline is inserted before every "iPod" in the
-						// disclaimer. A null disclaimer throws here and ends the loop, which
-						// returns the rows collected so far.
+						// disclaimer. A page with no disclaimer is kept as it is.
 						mStr[2] = mStr[2].replace("iPod", "\niPod");
 					}
 					LogUtil.d(Tag,"Guide_Page_Disclaimer_" + language + "=" + mStr[2]);
@@ -403,8 +403,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				+ " where Is_Category_Title='Y'";
 
 		db = this.getReadableDatabase();
-		try {
-			Cursor c = db.rawQuery(selectQuery, null);
+		try (Cursor c = db.rawQuery(selectQuery, null)) {
 
 			if (c != null && c.getCount() > 0) {
 				c.moveToFirst();
@@ -455,16 +454,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		String selectQuery = new String();
 
 		db = this.getReadableDatabase();
-		// Category IDs are queried from 1 to count inclusive. A category with no rows adds no
-		// child list, so later groups shift down an index and the outer list can be shorter than
-		// count.
+		// Category IDs are queried from 1 to count inclusive. A category with no rows adds an empty
+		// child list, so every group keeps its index.
 		for (int i = 1; i <= count; i++) {
 			LogUtil.d(Tag, "i=" + i);
 			ArrayList<String[]> mChildArray = new ArrayList<String[]>();
 			selectQuery = "SELECT * FROM " + tableName
 					+ " where Is_Category_Title='N' and Category_ID =" + i;
-			try {
-				Cursor c = db.rawQuery(selectQuery, null);
+			try (Cursor c = db.rawQuery(selectQuery, null)) {
 
 				if (c != null && c.getCount() > 0) {
 					c.moveToFirst();
@@ -523,9 +520,10 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 						// Runs once per non-empty category, after its cursor is closed.
 						System.gc();
 						LogUtil.d(Tag, "group" + i + "count=" + mChildArray.size());
-						// Only categories that returned rows are appended.
 						mArray.add(mChildArray);
 					}
+				} else {
+					mArray.add(mChildArray);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -21,6 +21,7 @@ public	class compat extends Activity{
 	String countryCode;
 	LocationManager locationManager;
 	private String last;
+	private boolean resumedOnce;
 	@Override
 	protected void onStart() 
 	{ 
@@ -32,10 +33,13 @@ public	class compat extends Activity{
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// onResume also runs after onCreate, so the first opening logs "compatibility visit"
-		// twice, once here and once in onCreate.
-		FlurryAgent.logEvent("compatibility returned visit");
-		FlurryAgent.logEvent("compatibility visit");
+		// onResume also runs right after onCreate, which has already logged that first visit, so
+		// only a later resume is a returned visit.
+		if (resumedOnce) {
+			FlurryAgent.logEvent("compatibility returned visit");
+			FlurryAgent.logEvent("compatibility visit");
+		}
+		resumedOnce = true;
 	}
 	@Override
 	protected void onStop()

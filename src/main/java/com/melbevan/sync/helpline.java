@@ -50,12 +50,16 @@ public class helpline extends Activity {
         
         myDbHelper = DataBaseHelper.getInsntance();
 
+        // As in onCreate, the last helpline called has priority over the current location.
+        last = prefs.getInt("number", 0);
+        if(last==0){
         // look up the helpline id ("location-name-N") of the current location
         country_id = myDbHelper.getUIContent("select plist_id from UI where MN_EN ='"+Client.getInstance().getCurLocation()+"'");
         // The current location's plist_id must have the form "location-name-N". For example,
         // "location-name-4" gives 4. Any other form makes parseInt throw and the activity fails to
         // resume.
         last = Integer.parseInt(country_id.replace("location-name-", ""));
+        }
     	
     	DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
         

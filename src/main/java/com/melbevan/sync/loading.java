@@ -50,7 +50,8 @@ public class loading extends Activity {
 	// Using current location to get country
 	private String currentProvider;
 	private LocationManager locationManager;
-	private Location currentLocation;
+	// Set by the listener on the UI thread and polled by startLocation on MyTask's thread.
+	private volatile Location currentLocation;
 	private String info;
 	private final static String Tag = "loading";
 	private InfoOkDialog dialogOk;
@@ -312,7 +313,7 @@ public class loading extends Activity {
 			HttpClient hc = new DefaultHttpClient();
 			// The service's address is a setting, so that a run can point it at another server.
 			String geocodeUrl = getSharedPreferences("Setting", 0).getString("GeocodeUrl",
-					"http://maps.googleapis.com/maps/api/geocode/json");
+					"https://maps.googleapis.com/maps/api/geocode/json");
 			HttpGet get = new HttpGet(
 					geocodeUrl + "?latlng="
 							+ latitude + "," + longitude + "&sensor=false");
@@ -367,6 +368,9 @@ public class loading extends Activity {
 						dialogOk.show();
 					}
 				});
+			} else {
+				// Any other status is a failed lookup, handled below like every other failure.
+				throw new IOException("Geocoding answered " + rp.getStatusLine());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -43,14 +43,18 @@ public  class userguides extends Activity {
            super.onStart();
            FlurryAgent.onStartSession(this, "YOUR_FLURRY_API_KEY");
     }
+    private boolean resumedOnce;
     /**
-     * This also runs right after onCreate on first launch, as well as on every return to the
-     * screen.
+     * This also runs right after onCreate on first launch, which has already logged that visit,
+     * so only a later return to the screen is logged here.
      */
     protected void onResume() {
     	    super.onResume();
+    	    if (resumedOnce) {
     	    FlurryAgent.logEvent("userguide visit");
     	    FlurryAgent.logEvent("userguide returned visit");
+    	    }
+    	    resumedOnce = true;
     }
  
     protected void onStop() {

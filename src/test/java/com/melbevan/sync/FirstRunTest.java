@@ -169,6 +169,18 @@ public class FirstRunTest {
 	}
 
 	@Test
+	public void geocodingErrorStatusIsAFailedLookup() throws Exception {
+		geocodingAnswers(String.format(COUNTRY_REPLY, "Australia"));
+		geocoder.status = 500;
+		loading activity = launch();
+		pressOk();
+		assertEquals("Failed to find your location, please choose your location.",
+				ShadowToast.getTextOfLatestToast());
+		idle(2000);
+		assertEquals(selectLocation.class.getName(), next(activity).getComponent().getClassName());
+	}
+
+	@Test
 	public void cancelOpensTheLocationListAndBackStaysOnTheSplash() {
 		loading activity = launch();
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));

@@ -61,9 +61,10 @@ public class HelplineCompatTest {
 
 		Activity again = tap(menu, R.id.rl_helpline);
 		assertEquals(View.VISIBLE, again.findViewById(R.id.tableRow100).getVisibility());
-		assertEquals("Australia", text(again, R.id.textView2));
-		assertEquals(View.GONE, again.findViewById(R.id.tableRow101).getVisibility());
-		assertEquals(View.VISIBLE, again.findViewById(R.id.tableRow103).getVisibility());
+		assertEquals("South Africa", text(again, R.id.textView2));
+		assertEquals(View.VISIBLE, again.findViewById(R.id.tableRow101).getVisibility());
+		assertEquals(View.GONE, again.findViewById(R.id.tableRow103).getVisibility());
+		assertEquals("tel:0800555003", call(again, R.id.tableRow100).getDataString());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ public class LocalServer implements AutoCloseable {
 
 	private final HttpServer server;
 	public volatile String lastQuery;
+	public volatile int status = 200;
 
 	public LocalServer(String path, String json) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -22,7 +23,7 @@ public class LocalServer implements AutoCloseable {
 			lastQuery = exchange.getRequestURI().getQuery();
 			byte[] body = json.getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "application/json");
-			exchange.sendResponseHeaders(200, body.length);
+			exchange.sendResponseHeaders(status, body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(body);
 			}
