@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -69,6 +67,8 @@ public class PhrasebookTest {
 		assertEquals(3, adapter.getChildrenCount(0));
 		assertEquals(3, adapter.getChildrenCount(2));
 		assertEquals(2, adapter.getChildrenCount(5));
+		assertEquals(R.drawable.b02_phrasebook_second_bar,
+				shadowOf(phrase(list, 0, 1).getBackground()).getCreatedFromResId());
 		assertEquals("Say the commands as shown; some depend on your phone.",
 				text(phrase(list, 0, 2), R.id.tvDisclaimer));
 		assertEquals("Text message commands need a phone that supports them.",
@@ -95,9 +95,8 @@ public class PhrasebookTest {
 		View dial = phrase(list, 1, 0);
 		dial.performClick();
 		MediaPlayer first = Client.mediaPlayer;
-		AudioManager audio = (AudioManager) book.getSystemService(Context.AUDIO_SERVICE);
-		shadowOf(audio).setIsMusicActive(true);
 
+		// at once, before the system reports music as active
 		phrase(list, 0, 0).performClick();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertEquals(R.drawable.b02_phrasebook_normal_voice, background(dial));

@@ -104,8 +104,7 @@ public class PhrasebookAdapter extends BaseExpandableListAdapter{
 				PhrasebookChildItem ci = new PhrasebookChildItem(mInflater, mContext);
 				ci.set(getChild(groupPosition, childPosition));
 				
-				if(convertView != null) 
-					ci.setBgRes((childPosition%2 != 0)? R.drawable.b02_phrasebook_second_bar : R.drawable.b02_phrasebook_first_bar);
+				ci.setBgRes((childPosition%2 != 0)? R.drawable.b02_phrasebook_second_bar : R.drawable.b02_phrasebook_first_bar);
 				
 				rootView = ci.getView();
 				convertView = rootView;

@@ -75,8 +75,9 @@ public class PhrasebookChildItem {
 				LogUtil.d(Tag, "voice_name=" + mData[VOICE_NAME]);
 				AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
 				// Stops and frees whatever sound another row started and resets that row's button,
-				// so only one phrase plays and shows the pressed icon at a time.
-				if(audioManager.isMusicActive()){
+				// so only one phrase plays and shows the pressed icon at a time. The shared player is
+				// set until its sound ends, even before the system reports music as active.
+				if(audioManager.isMusicActive() || Client.mediaPlayer != null){
 					try {
 						Client.mediaPlayer.stop();
 						Client.mediaPlayer.release();
@@ -94,9 +95,11 @@ public class PhrasebookChildItem {
 					Client.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {							
 						@Override
 						public void onCompletion(MediaPlayer mp) {
-							// Frees the shared player once playback ends; the field keeps pointing
-							// at the released player until the next tap replaces it.
-							Client.mediaPlayer.release();
+							// Frees this row's player once its sound ends, and clears the shared
+							// field unless another row's player has replaced it.
+							mp.release();
+							if (Client.mediaPlayer == mp)
+								Client.mediaPlayer = null;
 							buttonPlay.setBackgroundResource(R.drawable.b02_phrasebook_normal_voice);
 						}
 					});

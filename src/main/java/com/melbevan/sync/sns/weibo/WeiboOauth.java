@@ -167,10 +167,15 @@ public class WeiboOauth {
                 
                 @Override
                 public void onIOException(IOException arg0) {
+                    onError(null);
                 }
                 
                 @Override
                 public void onError(WeiboException arg0) {
+                    mLoginListener.onFailed();
+                    if (progressDialog!=null) {
+                        progressDialog.dismiss();
+                    }
                 }
                 
                 @Override
@@ -192,7 +197,7 @@ public class WeiboOauth {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        mLoginListener.onFailed();
+                        onError(null);
                 
                     }
                     
@@ -205,10 +210,13 @@ public class WeiboOauth {
 
     private class MyTask extends AsyncTask<Void, Void, Void> {
 
+        // Set when the exchange gave saveToken a valid token, which then fetches the profile.
+        private boolean exchanged;
+
         @Override
         protected void onPreExecute() {
-            // The dialog has no cancel path of its own. It closes only when the profile fetch
-            // after saveToken succeeds.
+            // The dialog has no cancel path of its own. It closes when the profile fetch after
+            // saveToken ends, or after a failed exchange.
             progressDialog = ProgressDialog.show(mContext, "", "Loading...", true);
         }
 
@@ -218,7 +226,8 @@ public class WeiboOauth {
                 HttpClient hc = new DefaultHttpClient();
                 String ret = "";
                 HttpPost post = new HttpPost(
-                        "https://api.weibo.com/oauth2/access_token?client_id="
+                        System.getProperty("weibo.oauth.url", "https://api.weibo.com/oauth2")
+                                + "/access_token?client_id="
                                 + "YOUR_APP_KEY"
                                 + "&client_secret="
                                 + "YOUR_APP_SECRET"
@@ -228,8 +237,8 @@ public class WeiboOauth {
                                 + "http://www.sina.com");
 
                 HttpResponse rp = hc.execute(post);
-                // A non-200 response or a parse failure is only printed. No listener is told, and
-                // the progress dialog stays open.
+                // A non-200 response or a parse failure leaves exchanged unset, so onPostExecute
+                // tells the listener and closes the progress dialog.
                 if (rp.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     ret = EntityUtils.toString(rp.getEntity());
                     LogUtil.d(Tag, rp.toString());
@@ -241,7 +250,7 @@ public class WeiboOauth {
                         // entirely, unlike the direct-token path, which falls back to 0.
                         long uid = Long.valueOf(session.getString("uid"));
                         saveToken(token, expires_in, uid);
-                        
+                        exchanged = checkValid();
                                                 
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -258,7 +267,10 @@ public class WeiboOauth {
 
         @Override
         protected void onPostExecute(Void result) {
-
+            if (!exchanged) {
+                progressDialog.dismiss();
+                mLoginListener.onFailed();
+            }
         }
     }
 }

@@ -84,6 +84,50 @@ public class WeiboAccountTest {
 		assertEquals("登录", text(screen, R.id.tvWeiboUser));
 	}
 
+	private static void await(int[] count, int expected) throws InterruptedException {
+		for (int i = 0; i < 200 && count[0] != expected; i++) {
+			Thread.sleep(25);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(expected, count[0]);
+	}
+
+	@Test
+	public void aFailedTokenExchangeOrProfileTellsTheListenerAndClosesTheDialog() throws Exception {
+		home menu = AppRun.startAt("China");
+		settings screen = (settings) tap(menu, R.id.rl_settings);
+		screen.findViewById(R.id.rlWeiboOnOff).performClick();
+		WeiboOauth weibo = WeiboOauth.getInstance(screen);
+		final int[] failed = { 0 };
+		weibo.setLoginListener(new WeiboOauth.LoginListener() {
+			public void onComplete() {
+			}
+
+			public void onFailed() {
+				failed[0]++;
+			}
+		});
+		Bundle code = new Bundle();
+		code.putString("code", "4f2a");
+		try (LocalServer oauth = new LocalServer("/oauth2/access_token",
+				"{\"access_token\":\"2.00abc\",\"expires_in\":\"3600\",\"uid\":\"12345\"}")) {
+			System.setProperty("weibo.oauth.url", oauth.url("/oauth2"));
+			oauth.status = 400;
+			weibo.new AuthDialogListener().onComplete(code);
+			await(failed, 1);
+			assertFalse(weibo.progressDialog.isShowing());
+
+			oauth.status = 200;
+			server.status = 500;
+			weibo.new AuthDialogListener().onComplete(code);
+			await(failed, 2);
+			assertEquals("uid=12345&access_token=2.00abc", server.lastQuery);
+			assertFalse(weibo.progressDialog.isShowing());
+		} finally {
+			System.clearProperty("weibo.oauth.url");
+		}
+	}
+
 	@Test
 	public void expiredTokenIsNotKept() throws Exception {
 		WeiboOauth weibo = WeiboOauth.getInstance(RuntimeEnvironment.getApplication());
