@@ -75,6 +75,10 @@ public abstract class CountDownTimer {
 		}
 	}
 
+	public final boolean isRunning() {
+		return running;
+	}
+
 	/**
 	 * Goes on from where pause stopped it; does nothing unless it is paused.
 	 */

@@ -55,7 +55,7 @@ public class quizTimeUp extends Activity  {
 		}	
 		
 		Typeface font = mFont1;				
-		if (Locale.getDefault().getDisplayLanguage() == "th")  
+		if (Locale.getDefault().getLanguage().equals("th"))
 		{
 			font = mFont2;
 		}

@@ -59,7 +59,7 @@ public class quizc03 extends Activity {
 		}
 		
 		Typeface font = mFont1;				
-		if (Locale.getDefault().getDisplayLanguage() == "th")  
+		if (Locale.getDefault().getLanguage().equals("th"))
 		{
 			font = mFont2;
 		}

@@ -2,6 +2,7 @@ package com.melbevan.sync;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -36,6 +37,24 @@ public class quizc04 extends Activity {
 	protected void onStop() {
 	   super.onStop();
 	   FlurryAgent.onEndSession(this);
+	}
+
+	// Set when leaving the screen paused the running countdown, so that coming back resumes it;
+	// a countdown that a popup paused stays paused.
+	private boolean pausedOnLeave;
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		pausedOnLeave = count.isRunning();
+		count.pause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (pausedOnLeave)
+			count.resume();
 	}
 	
 	@Override
@@ -200,6 +219,12 @@ public class quizc04 extends Activity {
 		dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog1.setContentView(R.layout.quizpopup1);
 		dialog1.setCancelable(true);
+		// Closed with back or a touch outside, the popup resumes the timer as its button does.
+		dialog1.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface dialog) {
+				count.resume();
+			}
+		});
 		
 		final TextView popTitle = (TextView) dialog1.findViewById(R.id.wrongTitle);
 		final TextView popContent = (TextView) dialog1.findViewById(R.id.wrongText);
@@ -224,6 +249,8 @@ public class quizc04 extends Activity {
 			//correct answer: reveal it, then go to the next screen
 			A.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v){
+						// A second tap during the delay would start the next screen twice.
+						v.setOnClickListener(null);
 						VFA.setDisplayedChild(1);
 						VFB.setVisibility(View.GONE);
 						VFC.setVisibility(View.GONE);
@@ -290,6 +317,8 @@ public class quizc04 extends Activity {
 			//correct answer: reveal it, then go to the next screen
 			B.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v){
+						// A second tap during the delay would start the next screen twice.
+						v.setOnClickListener(null);
 						VFB.setDisplayedChild(1);
 						VFA.setVisibility(View.GONE);
 						VFC.setVisibility(View.GONE);
@@ -345,6 +374,8 @@ public class quizc04 extends Activity {
 			//correct answer: reveal it, then go to the next screen
 			C.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v){
+						// A second tap during the delay would start the next screen twice.
+						v.setOnClickListener(null);
 						VFC.setDisplayedChild(1);
 						VFA.setVisibility(View.GONE);
 						VFB.setVisibility(View.GONE);
@@ -399,6 +430,8 @@ public class quizc04 extends Activity {
 			//correct answer: reveal it, then go to the next screen
 			D.setOnClickListener(new Button.OnClickListener(){
 					public void onClick(View v){
+						// A second tap during the delay would start the next screen twice.
+						v.setOnClickListener(null);
 						VFD.setDisplayedChild(1);
 						VFA.setVisibility(View.GONE);
 						VFC.setVisibility(View.GONE);
@@ -455,6 +488,11 @@ public class quizc04 extends Activity {
       				dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
       				dialog2.setContentView(R.layout.quizpopup3);
       				dialog2.setCancelable(true);
+      				dialog2.setOnCancelListener(new DialogInterface.OnCancelListener() {
+      					public void onCancel(DialogInterface dialog) {
+      						count.resume();
+      					}
+      				});
       				
       				Button cancel2 = (Button) dialog2.findViewById(R.id.cont);
       				
@@ -524,7 +562,7 @@ public class quizc04 extends Activity {
 		
 		Typeface font;
 		
-		if (Locale.getDefault().getDisplayLanguage()=="th") {
+		if (Locale.getDefault().getLanguage().equals("th")) {
 			font = mFont2;
 		}
 		

@@ -2,6 +2,7 @@ package com.melbevan.sync;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -29,6 +30,24 @@ public class quizc05 extends Activity {
 	        FlurryAgent.onEndSession(this);
 	    }
 
+	// Set when leaving the screen paused the running countdown, so that coming back resumes it;
+	// a countdown that a popup paused stays paused.
+	private boolean pausedOnLeave;
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		pausedOnLeave = count.isRunning();
+		count.pause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (pausedOnLeave)
+			count.resume();
+	}
+
 	    public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quizc05);
@@ -49,9 +68,8 @@ public class quizc05 extends Activity {
 		
 		Typeface typeFaceToUse = mFont1;
 		
-		// Reference comparison again; a display language string built at run time usually fails
-		// it.
-		if(Locale.getDefault().getDisplayLanguage() == "th")
+		// Thai is told by the device's language code.
+		if(Locale.getDefault().getLanguage().equals("th"))
 		{
 			typeFaceToUse = mFont2;
 		}
@@ -187,8 +205,13 @@ public class quizc05 extends Activity {
 		Dialog dialog1 = new Dialog(this, android.R.style.Theme_Panel);
 		dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog1.setContentView(R.layout.quizpopup2);
-		// Cancelable, so the popup can also be closed without the listener that resumes the timer.
+		// Cancelable: closed with back or a touch outside, it resumes the timer as its button does.
 		dialog1.setCancelable(true);    
+		dialog1.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface dialog) {
+				count.resume();
+			}
+		});
 
 		final TextView popTitle = (TextView) dialog1.findViewById(R.id.wrongTitle);
 		
@@ -198,7 +221,6 @@ public class quizc05 extends Activity {
 		cancel.setTypeface(mFont1);
 		SQL = "select MN_" + locale + " from UI where plist_id ='keep'";
 		cancel.setText(myDbHelper.getUIContent(SQL));
-		// Dismissing with the back key skips this listener, so the countdown stays paused.
 		cancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dialog1.dismiss();
@@ -265,8 +287,7 @@ public class quizc05 extends Activity {
 					popContent.setText(popDbHelper.getNextQuestionPopupContent(location, i));
 					
 					dialog1.show();
-					// The timer is paused while the popup is open; only the popup's button resumes
-					// it.
+					// The timer is paused while the popup is open; closing the popup resumes it.
 					count.pause();
 				}
 			});
@@ -381,6 +402,11 @@ public class quizc05 extends Activity {
 		dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog3.setContentView(R.layout.quizpopup3);
 		dialog3.setCancelable(true);
+		dialog3.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface dialog) {
+				count.resume();
+			}
+		});
 
 		Button cancel2 = (Button) dialog3.findViewById(R.id.cont);
 		cancel2.setOnClickListener(new View.OnClickListener() {

@@ -2,6 +2,7 @@ package com.melbevan.sync;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -28,6 +29,24 @@ public class quizc05Extra extends Activity {
     {
         super.onStop();
         FlurryAgent.onEndSession(this);
+    }
+
+    // Set when leaving the screen paused the running countdown, so that coming back resumes it;
+    // a countdown that a popup paused stays paused.
+    private boolean pausedOnLeave;
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        pausedOnLeave = count.isRunning();
+        count.pause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (pausedOnLeave)
+            count.resume();
     }
 
     @Override
@@ -169,6 +188,12 @@ public class quizc05Extra extends Activity {
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog1.setContentView(R.layout.quizpopup2);
         dialog1.setCancelable(true);
+        // Closed with back or a touch outside, the popup resumes the timer as its button does.
+        dialog1.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            public void onCancel(DialogInterface dialog) {
+                count.resume();
+            }
+        });
         TextView popTitle = (TextView) dialog1.findViewById(R.id.wrongTitle);
         TextView popContent = (TextView) dialog1.findViewById(R.id.wrongText);
         Button cancel = (Button) dialog1.findViewById(R.id.cont);
@@ -179,8 +204,7 @@ public class quizc05Extra extends Activity {
 
 
                 dialog1.dismiss();
-                // Resumes the timer that was paused when the popup opened. Dismissing with back
-                // (setCancelable(true)) skips this listener and leaves the timer paused.
+                // Resumes the timer that was paused when the popup opened.
                 count.resume();
 
             }
@@ -221,8 +245,7 @@ public class quizc05Extra extends Activity {
 
                 popContent.setText(popDbHelper.getNextQuestionPopupContent(location, randomInt1));
                 dialog1.show();
-                // Pauses the countdown while the popup is open; only the dialog's continue button
-                // resumes it.
+                // Pauses the countdown while the popup is open; closing the popup resumes it.
                 count.pause();
 
             }
@@ -311,6 +334,11 @@ public class quizc05Extra extends Activity {
         dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog3.setContentView(R.layout.quizpopup3);
         dialog3.setCancelable(true);
+        dialog3.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            public void onCancel(DialogInterface dialog) {
+                count.resume();
+            }
+        });
         Button cancel3 = (Button) dialog3.findViewById(R.id.cont);
         cancel3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -6,6 +6,7 @@ import static com.melbevan.sync.AppRun.tap;
 import static com.melbevan.sync.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,11 +17,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -47,6 +52,18 @@ public class QuizTest {
 	/** From home to question 1 of the quiz that quizc03 shows. */
 	private static Activity questionOne(Activity start) {
 		return tap(start, R.id.button10);
+	}
+
+	private static String font(Activity screen, int id) {
+		return shadowOf(((TextView) screen.findViewById(id)).getTypeface()).getFontDescription().getFamilyName();
+	}
+
+	private static Intent question(Activity from, Class<? extends Activity> screen, int number) {
+		return new Intent(from, screen).putExtra("quizNumber", 3).putExtra("nextQuestion", number);
+	}
+
+	private static String next(Activity question) {
+		return shadowOf(question).getNextStartedActivity().getComponent().getClassName();
 	}
 
 	private static int progressBar(Activity question) {
@@ -149,8 +166,55 @@ public class QuizTest {
 
 		popup.findViewById(R.id.cont).performClick();
 		assertFalse(popup.isShowing());
+		idle(2000);
+		assertNotEquals(shown, text(q1, R.id.timeLeft));
+
+		q1.findViewById(R.id.ButtonB1).performClick();
+		popup.onBackPressed();
+		assertFalse(popup.isShowing());
 		idle(16000);
-		assertEquals(quizTimeUp.class.getName(), shadowOf(q1).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(quizTimeUp.class.getName(), next(q1));
+	}
+
+	@Test
+	public void laterQuestionsWaitWhileLeftAndGoOnAfterAPopupClosedWithBack() {
+		Activity menu = tap(AppRun.startAt("Australia"), R.id.rl_quick_quiz);
+		ActivityController<quizc05> left = Robolectric.buildActivity(quizc05.class,
+				question(menu, quizc05.class, 2)).setup();
+		left.pause().stop();
+		idle(30000);
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
+		left.restart().resume();
+		idle(16000);
+		assertEquals(quizTimeUp.class.getName(), next(left.get()));
+
+		Object[][] wrongAnswers = { { quizc05.class, 2, R.id.button2 }, { quizc05Extra.class, 3, R.id.button1 } };
+		for (Object[] wrong : wrongAnswers) {
+			Class<? extends Activity> screen = (Class<? extends Activity>) wrong[0];
+			Activity q = Robolectric.buildActivity(screen, question(menu, screen, (Integer) wrong[1])).setup().get();
+			q.findViewById((Integer) wrong[2]).performClick();
+			Dialog popup = ShadowDialog.getLatestDialog();
+			assertTrue(popup.isShowing());
+			popup.onBackPressed();
+			idle(16000);
+			assertEquals(quizTimeUp.class.getName(), next(q));
+		}
+	}
+
+	@Test
+	@Config(qualifiers = "th")
+	public void thaiDeviceLanguageUsesTheThaiFont() {
+		Activity menu = tap(AppRun.startAt("Australia"), R.id.rl_quick_quiz);
+		Activity start = Robolectric.buildActivity(quizc03.class, question(menu, quizc03.class, 0)).setup().get();
+		assertEquals("psl.ttf", font(start, R.id.textView1));
+		Activity q1 = questionOne(start);
+		q1.onBackPressed();
+		assertEquals("psl.ttf", font(q1, R.id.textView1));
+
+		Activity q2 = Robolectric.buildActivity(quizc05.class, question(menu, quizc05.class, 2)).setup().get();
+		assertEquals("psl.ttf", font(q2, R.id.tip));
+		idle(16000);
+		assertEquals("psl.ttf", font(follow(q2), R.id.textView2));
 	}
 
 	@Test
