@@ -18,6 +18,7 @@ public abstract class CountDownTimer {
 	private long millisLeftWhenPaused;
 	private long stepLeftWhenPaused;
 	private boolean running;
+	private boolean pausedForLeave;
 
 	private final Runnable step = new Runnable() {
 		public void run() {
@@ -75,8 +76,19 @@ public abstract class CountDownTimer {
 		}
 	}
 
-	public final boolean isRunning() {
-		return running;
+	/**
+	 * Pauses the countdown while its screen is left; resumeAfterLeave goes on only if this paused
+	 * it, so a countdown that was already paused, by a popup say, stays paused.
+	 */
+	public final void pauseForLeave() {
+		pausedForLeave = running;
+		pause();
+	}
+
+	public final void resumeAfterLeave() {
+		if (pausedForLeave)
+			resume();
+		pausedForLeave = false;
 	}
 
 	/**

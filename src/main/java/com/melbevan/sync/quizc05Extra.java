@@ -31,22 +31,17 @@ public class quizc05Extra extends Activity {
         FlurryAgent.onEndSession(this);
     }
 
-    // Set when leaving the screen paused the running countdown, so that coming back resumes it;
-    // a countdown that a popup paused stays paused.
-    private boolean pausedOnLeave;
-
+    // The countdown waits while the screen is left, and goes on when it comes back.
     @Override
     protected void onPause() {
         super.onPause();
-        pausedOnLeave = count.isRunning();
-        count.pause();
+        count.pauseForLeave();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (pausedOnLeave)
-            count.resume();
+        count.resumeAfterLeave();
     }
 
     @Override
