@@ -51,13 +51,13 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		}
 	}
 
-	public static DataBaseHelper getInsntance() {
+	public static DataBaseHelper getInstance() {
 		return instance;
 	}
 	
 	/**
 	 * Copies both bundled databases into DB_PATH when they are not already there. It leaves
-	 * instance null after release(), so createDataBase must run before getInsntance() returns a
+	 * instance null after release(), so createDataBase must run before getInstance() returns a
 	 * helper.
 	 */
 	public static void createAllDataBase(Context context) throws IOException{

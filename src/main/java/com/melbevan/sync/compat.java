@@ -69,7 +69,7 @@ public	class compat extends Activity{
 			
 		});
 		SharedPreferences prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE);
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		// The helpline_id that the country list saved as "number" is the key used for the
 		// compatibility URL.
 		last = String.valueOf(prefs.getInt("number", 0));

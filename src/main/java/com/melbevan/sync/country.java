@@ -57,7 +57,7 @@ public	class country extends Activity{
 			
 		});
 		
-		final DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		final DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		// The title text comes from the column named after the locale, so each locale code needs a
 		// matching MN_ column in UI.
 		top.setText(myDbHelper.getUIContent("select MN_"+locale+" from UI where plist_id ='compatibility-2'"));

@@ -48,7 +48,7 @@ public class helpline extends Activity {
     	final SharedPreferences prefs = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         String country_id;
         
-        myDbHelper = DataBaseHelper.getInsntance();
+        myDbHelper = DataBaseHelper.getInstance();
 
         // As in onCreate, the last helpline called has priority over the current location.
         last = prefs.getInt("number", 0);
@@ -61,7 +61,7 @@ public class helpline extends Activity {
         last = Integer.parseInt(country_id.replace("location-name-", ""));
         }
     	
-    	DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+    	DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
         
         final TableRow tableRow1 = (TableRow) findViewById(R.id.tableRow100);
 
@@ -294,7 +294,7 @@ public class helpline extends Activity {
         // With no saved choice, the id comes from the current location name. This path needs the
         // same "location-name-N" form as onResume.
         if(last==0){
-            myDbHelper = DataBaseHelper.getInsntance();
+            myDbHelper = DataBaseHelper.getInstance();
             String country_id = myDbHelper.getUIContent("select plist_id from UI where MN_EN ='"+Client.getInstance().getCurLocation()+"'");
             last = Integer.parseInt(country_id.replace("location-name-", ""));
         }
@@ -488,7 +488,7 @@ public class helpline extends Activity {
     		}
     	});
     	
-    	DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+    	DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
         // The column name is built from the locale code. For example, locale "EN" reads column
         // MN_EN, so every locale in use needs a matching MN_ column in UI.
         String user_name = myDbHelper.getUIContent("select MN_"+locale+" from UI where plist_id ='helpline-1'");

@@ -51,7 +51,7 @@ public class home extends Activity {
 	protected void onResume() {
 		super.onResume();
 		String locale = Client.getInstance().getCurLocale();
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		Typeface bold = Typeface.createFromAsset(getAssets(), "antbold.ttf");
 		if ("VN".equals(locale)) {
 			bold = Typeface.createFromAsset(getAssets(), "AntennaCondBold.otf");

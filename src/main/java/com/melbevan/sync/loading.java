@@ -95,7 +95,7 @@ public class loading extends Activity {
 		boolean fromSelectLocation = getIntent().getBooleanExtra(
 				"fromSelectLocation", false);
 		if (fromSelectLocation) {
-			myDbHelper = DataBaseHelper.getInsntance();
+			myDbHelper = DataBaseHelper.getInstance();
 			locale = Client.getInstance().getCurLocale();
 
 			showDialogDisclaimer();
@@ -111,7 +111,7 @@ public class loading extends Activity {
 				e1.printStackTrace();
 			}
 
-			myDbHelper = DataBaseHelper.getInsntance();
+			myDbHelper = DataBaseHelper.getInstance();
 			Client.getInstance().setCurLocation(
 					Client.getInstance().getCurLocation());
 			Client.getInstance().getCurLocale();

@@ -78,7 +78,7 @@ public class phrasebook extends Activity {
 		if (Locale.getDefault().getDisplayLanguage() == "th") {
 
 		}
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		title.setText(myDbHelper
 				.getUIContent("select MN_" + locale + " from UI where plist_id ='B01-1'"));
 		m_list = (ExpandableListView) findViewById(R.id.expandableListViewPhrase);

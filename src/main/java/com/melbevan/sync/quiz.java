@@ -69,7 +69,7 @@ public class quiz extends Activity {
 		FlurryAgent.logEvent("quiz visit");
 		FlurryAgent.logEvent("quiz unique visit");
 		String locale = Client.getInstance().getCurLocale();
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		Typeface mFont1 = Typeface.createFromAsset(getAssets(), "antbold.ttf");
 		if ("VN".equals(locale)) {
 			mFont1 = Typeface.createFromAsset(getAssets(),

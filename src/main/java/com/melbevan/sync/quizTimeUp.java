@@ -71,7 +71,7 @@ public class quizTimeUp extends Activity  {
 		// A missing extra yields 0. That 0 is passed on unchanged to the retry screen.
 		int quizNumber = mIntent.getIntExtra("quizNumber", 0);
 		
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 
 		TextView tit = (TextView)findViewById(R.id.textView1);
 		TextView con = (TextView)findViewById(R.id.textView2);

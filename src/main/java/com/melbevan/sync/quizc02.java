@@ -35,7 +35,7 @@ public class quizc02 extends Activity {
 		setContentView(R.layout.activity_quizc02);
 
 		String locale = Client.getInstance().getCurLocale();
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		Typeface mFont1 = Typeface.createFromAsset(getAssets(), "antbold.ttf");
 		if ("VN".equals(locale)) {
 			mFont1 = Typeface.createFromAsset(getAssets(), "AntennaCondBold.otf");

@@ -120,7 +120,7 @@ public class quizc03 extends Activity {
 		if(CompletedQuiz14) completedNumber++;
 		if(CompletedQuiz15) completedNumber++;
 				
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 
 		TextView counter = (TextView)findViewById(R.id.text0);
 		// The denominator is 11 for generation "1" and 15 otherwise. The count itself is never

@@ -95,7 +95,7 @@ public class quizc04 extends Activity {
 		Intent mIntent = getIntent();
 		final int quizNumber = mIntent.getIntExtra("quizNumber", 0);
         
-        DataBaseHelper myDbHelper =DataBaseHelper.getInsntance ();
+        DataBaseHelper myDbHelper =DataBaseHelper.getInstance ();
         
         
         // correctAnswer picks which of the four buttons (1 to 4) advances. The other three show
@@ -238,7 +238,7 @@ public class quizc04 extends Activity {
 		});
 		
 		final String location = locale;
-		final DataBaseHelper popDbHelper = DataBaseHelper.getInsntance ();
+		final DataBaseHelper popDbHelper = DataBaseHelper.getInstance ();
 		
 		if (correctAnswer ==1){
 			//correct answer: reveal it, then go to the next screen
@@ -649,7 +649,7 @@ public class quizc04 extends Activity {
 			check++;
 		} 
         
-        final DataBaseHelper myDbHelper =DataBaseHelper.getInsntance ();
+        final DataBaseHelper myDbHelper =DataBaseHelper.getInstance ();
         
         final TextView counter = (TextView) findViewById(R.id.text0);        
         // The total shown is 11 for generation "1" and 15 otherwise. The count still reads all 15

@@ -79,7 +79,7 @@ public class quizc05 extends Activity {
 		final int timer = mIntent.getIntExtra("timeLeft", 0);
 		
 		//Setting button and text
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		// The column name is built from the current locale, so each locale needs an MN_ column in
 		// the UI table.
 		String SQL = "select MN_" + locale + " from UI where plist_id ='caption-2'";
@@ -225,7 +225,7 @@ public class quizc05 extends Activity {
 		});
 
 		
-		final DataBaseHelper popDbHelper = DataBaseHelper.getInsntance();
+		final DataBaseHelper popDbHelper = DataBaseHelper.getInstance();
 		final String location = locale;
 		
 		// The fixed seed gives the same sequence of popup picks on every visit to this screen.

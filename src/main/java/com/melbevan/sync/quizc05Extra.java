@@ -72,7 +72,7 @@ public class quizc05Extra extends Activity {
         final int thisQuestion = mIntent.getIntExtra("nextQuestion", 0);
         final int timer = mIntent.getIntExtra("timeLeft", 0);
 
-        final DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+        final DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 
         tip.setText(myDbHelper.getUIContent("select MN_"+locale+" from UI where plist_id ='caption-2'"));
 
@@ -204,7 +204,7 @@ public class quizc05Extra extends Activity {
 
             }
         });
-        final DataBaseHelper popDbHelper = DataBaseHelper.getInsntance();
+        final DataBaseHelper popDbHelper = DataBaseHelper.getInstance();
         final String location = locale;
         // Seeded with 5, so the order of wrong-answer popups is the same on every launch.
         // nextInt(5) gives an index from 0 to 4 for the popup title and content.

@@ -39,7 +39,7 @@ public class quizc06 extends Activity {
 				+ Client.getInstance().getCurGeneration(), MODE_PRIVATE).edit()
 				.putBoolean("completedquiz" + quizNumber, true).commit();
 
-		DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		Typeface mFont1 = Typeface.createFromAsset(getAssets(), "antbold.ttf");
 		if ("VN".equals(locale)) {
 			mFont1 = Typeface.createFromAsset(getAssets(), "AntennaCondBold.otf");

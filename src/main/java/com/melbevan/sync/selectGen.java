@@ -44,7 +44,7 @@ public class selectGen extends Activity{
         setContentView(R.layout.activity_select_gen);
 
         locale = Client.getInstance().getCurLocale();
-        myDbHelper = DataBaseHelper.getInsntance();
+        myDbHelper = DataBaseHelper.getInstance();
         Typeface bold =Typeface.createFromAsset(getAssets(), "antbold.ttf");
         // Compared with == here but equals below, so the bold font and the medium font can
         // disagree for VN.

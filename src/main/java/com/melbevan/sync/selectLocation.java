@@ -49,7 +49,7 @@ public class selectLocation extends Activity {
         setContentView(R.layout.activity_select_location);
 
         locale = Client.getInstance().getCurLocale();
-        myDbHelper = DataBaseHelper.getInsntance();
+        myDbHelper = DataBaseHelper.getInstance();
         Typeface bold =Typeface.createFromAsset(getAssets(), "antbold.ttf");
         if (locale=="VN"){
             bold = Typeface.createFromAsset(getAssets(), "AntennaCondBold.otf");}
@@ -67,7 +67,7 @@ public class selectLocation extends Activity {
 
         listviewLocation= (ListView)findViewById(R.id.listView1);
         // Items are labelled in the current locale and drawn with the bold font.
-        mAdapter = new SelectLocationAdapter(this , DataBaseHelper.getInsntance().getSettingLocation(locale), bold);
+        mAdapter = new SelectLocationAdapter(this , DataBaseHelper.getInstance().getSettingLocation(locale), bold);
         mAdapter.setSettingChangedListener(new SettingPopItem.SettingChangedListener() {
 
             @Override

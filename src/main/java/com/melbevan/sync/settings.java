@@ -68,7 +68,7 @@ public class settings extends Activity {
 	private void showSettings() {
 		Client client = Client.getInstance();
 		locale = client.getCurLocale();
-		myDbHelper = DataBaseHelper.getInsntance();
+		myDbHelper = DataBaseHelper.getInstance();
 		Typeface bold = Typeface.createFromAsset(getAssets(), "antbold.ttf");
 		if ("VN".equals(locale)) {
 			bold = Typeface.createFromAsset(getAssets(), "AntennaCondBold.otf");

@@ -39,7 +39,7 @@ public class userguideDetail extends Activity {
 
 		ViewPager pager = (ViewPager) findViewById(R.id.viewFlipper1);
 		pager.setAdapter(new UserGuideDetailAdapter(this,
-				DataBaseHelper.getInsntance().getUserGuideDetail(locale, guideID), title));
+				DataBaseHelper.getInstance().getUserGuideDetail(locale, guideID), title));
 
 		Button backButton = (Button) findViewById(R.id.button1);
 		backButton.setOnClickListener(new View.OnClickListener() {

@@ -70,7 +70,7 @@ public  class userguides extends Activity {
 	    FlurryAgent.logEvent("userguide visit");
 	    FlurryAgent.logEvent("userguide unique visit");
 		String locale=Client.getInstance().getCurLocale();
-		final DataBaseHelper myDbHelper = DataBaseHelper.getInsntance();
+		final DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
 		TextView userGuide = (TextView) findViewById(R.id.textView1);
 		// The column name is built from the locale, so each locale code needs a matching
 		// MN_<locale> column in the UI table.

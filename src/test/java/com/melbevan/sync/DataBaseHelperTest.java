@@ -15,7 +15,7 @@ public class DataBaseHelperTest {
 	@Test
 	public void queriesAnswerFromTheCopiedContentDatabase() {
 		AppRun.startAt("Australia");
-		DataBaseHelper db = DataBaseHelper.getInsntance();
+		DataBaseHelper db = DataBaseHelper.getInstance();
 		assertEquals("Enter the PIN shown on the display into your phone.",
 				db.getData("Guide_Page_Translation_EN", "user_guide", 1, 2));
 		assertEquals("CALL JOHN, HOME", db.getPhrasebook("Phrase_Title_EN", "phrasebook", 2, 2));

@@ -138,8 +138,8 @@ public class FirstRunTest {
 		assertEquals("请选择您的车载系统版本", ((TextView) gen.findViewById(R.id.tvTitle)).getText().toString());
 		gen.findViewById(R.id.rlSync2).performClick();
 		assertEquals("2", Client.getInstance().getCurGeneration());
-		assertEquals("System reset", DataBaseHelper.getInsntance().getQuiz("quiz_start_title_EN", "quiz", 15));
-		assertEquals("中国", DataBaseHelper.getInsntance()
+		assertEquals("System reset", DataBaseHelper.getInstance().getQuiz("quiz_start_title_EN", "quiz", 15));
+		assertEquals("中国", DataBaseHelper.getInstance()
 				.getUIContent("select MN_CN from UI where plist_id ='location-name-8'"));
 		assertEquals(home.class.getName(), next(gen).getComponent().getClassName());
 	}
@@ -151,7 +151,7 @@ public class FirstRunTest {
 		selectGen gen = Robolectric.buildActivity(selectGen.class).setup().get();
 		gen.findViewById(R.id.rlSync).performClick();
 		assertEquals("1", Client.getInstance().getCurGeneration());
-		assertEquals(0, DataBaseHelper.getInsntance().checkIfHaveSecondQuestion(15));
+		assertEquals(0, DataBaseHelper.getInstance().checkIfHaveSecondQuestion(15));
 		assertEquals(home.class.getName(), next(gen).getComponent().getClassName());
 		assertTrue(gen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 	}
@@ -242,6 +242,6 @@ public class FirstRunTest {
 		home menu = Robolectric.buildActivity(home.class, toHome).setup().get();
 		assertEquals("User Guides", ((TextView) menu.findViewById(R.id.tv_userguide)).getText().toString());
 		assertEquals("Settings", ((TextView) menu.findViewById(R.id.tv_settings)).getText().toString());
-		assertNotNull(DataBaseHelper.getInsntance());
+		assertNotNull(DataBaseHelper.getInstance());
 	}
 }

@@ -67,7 +67,7 @@ public class HomeSettingsTest {
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.rlGen).getVisibility());
 		choose(screen, R.id.rlGen, 1);
 		assertEquals("2", Client.getInstance().getCurGeneration());
-		assertEquals("System reset", DataBaseHelper.getInsntance().getQuiz("quiz_start_title_EN", "quiz", 15));
+		assertEquals("System reset", DataBaseHelper.getInstance().getQuiz("quiz_start_title_EN", "quiz", 15));
 
 		screen.onBackPressed();
 		new Instrumentation().callActivityOnResume(menu);

@@ -107,7 +107,7 @@ public class PhrasebookTest {
 	@Test
 	public void audioNamesAreNormalisedAndGenerationOneInChinaLeavesOutTheFolderPhrases() {
 		AppRun.startAt("China");
-		DataBaseHelper db = DataBaseHelper.getInsntance();
+		DataBaseHelper db = DataBaseHelper.getInstance();
 		ArrayList<ArrayList<String[]>> children = db.getPhrasebookChildren("phrasebook", 6, "CN");
 		assertEquals(1, children.get(2).size());
 		assertEquals("播放全部", children.get(2).get(0)[0]);

@@ -80,7 +80,7 @@ public class UserGuidesTest {
 		assertEquals("仅在停车时配对。\niPod是Apple Inc.的商标。", text(first, R.id.textView1dis));
 		assertEquals(60, picture(first).getWidth());
 
-		ArrayList<String[]> english = DataBaseHelper.getInsntance().getUserGuidesGroup("EN");
+		ArrayList<String[]> english = DataBaseHelper.getInstance().getUserGuidesGroup("EN");
 		assertEquals(2, english.size());
 		assertEquals("Making a call", english.get(1)[1]);
 	}

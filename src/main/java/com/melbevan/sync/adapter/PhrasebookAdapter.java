@@ -41,7 +41,7 @@ public class PhrasebookAdapter extends BaseExpandableListAdapter{
 		mInflater = LayoutInflater.from(c);
 		mFont = font;
 
-		myDbHelper = DataBaseHelper.getInsntance();
+		myDbHelper = DataBaseHelper.getInstance();
 		group = myDbHelper.getPhrasebookGroup("phrasebook", locale); // read my own table of SQLite
 		LogUtil.d(Tag, "group="+group.size());
 		

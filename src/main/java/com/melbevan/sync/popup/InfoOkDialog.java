@@ -50,7 +50,7 @@ public class InfoOkDialog extends Dialog {
         Typeface mFont3 = null;
         // get current locale
         locale = Client.getInstance().getCurLocale();
-        myDbHelper = DataBaseHelper.getInsntance();
+        myDbHelper = DataBaseHelper.getInstance();
         Typeface mFont0 = Typeface.createFromAsset(mContext.getAssets(), "antbold.ttf");
         if (locale == "VN") {
             mFont0 = Typeface.createFromAsset(mContext.getAssets(), "AntennaCondBold.otf");

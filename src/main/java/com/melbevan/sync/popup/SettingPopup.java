@@ -57,7 +57,7 @@ public class SettingPopup {
         settingType = type;
         m_vRoot = inflater.inflate(R.layout.popup_settings, null);
         m_popWindow = new PopupWindow(m_vRoot, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        myDbHelper = DataBaseHelper.getInsntance();
+        myDbHelper = DataBaseHelper.getInstance();
         
         // These values are read once when the popup is built and do not follow later changes in
         // Client.
@@ -84,7 +84,7 @@ public class SettingPopup {
         switch (settingType) {
             case TYPE_LOCATION:
                 mAdapter = new SettingPopLocationAdapter(
-                        mContext, DataBaseHelper.getInsntance().getSettingLocation(locale),
+                        mContext, DataBaseHelper.getInstance().getSettingLocation(locale),
                         mFont3);
                 break;
             case TYPE_LANGUAGE:
@@ -133,7 +133,7 @@ public class SettingPopup {
         listViewSetting.setAdapter(mAdapter);
         buttonDone = (Button) v.findViewById(R.id.buttonDone);
         // The Done label column is chosen by locale in the same way as the dialog texts.
-        buttonDone.setText(DataBaseHelper.getInsntance()
+        buttonDone.setText(DataBaseHelper.getInstance()
                 .getUIContent("select MN_" + locale + " from UI where plist_id ='settings-4'"));
     }
 
