@@ -23,9 +23,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 public class Client {
 	private static Client instance;
 	
-	private ThreadPoolExecutor mThreadPoorForLocal = null;
-	private ThreadPoolExecutor mThreadPoorForRequest = null;
-	private ThreadPoolExecutor mThreadPoorForDownload = null;
+	private ThreadPoolExecutor mThreadPoolForLocal = null;
+	private ThreadPoolExecutor mThreadPoolForRequest = null;
+	private ThreadPoolExecutor mThreadPoolForDownload = null;
 	
 	private Context mContext = null;
 	private Context mCurContext = null;
@@ -36,7 +36,7 @@ public class Client {
 	private static String sdkVersion = null;
 	private static String osVersion = null;
 	private static String deviceId = "";
-    public static float dencyRate = 1.0f;
+    public static float densityRate = 1.0f;
     private static DisplayMetrics display = null;
     private static String dpi = null;
     private SharedPreferences mPrefs;
@@ -86,18 +86,18 @@ public class Client {
     }
 	
 	public static ThreadPoolExecutor getThreadPoolForLocal() {
-		return getInstance().mThreadPoorForLocal;
+		return getInstance().mThreadPoolForLocal;
 	}
 	
 	public static ThreadPoolExecutor getThreadPoolForRequest() {
-		return getInstance().mThreadPoorForRequest;
+		return getInstance().mThreadPoolForRequest;
 	}
 	
 	public static ThreadPoolExecutor getThreadPoolForDownload() {
-		return getInstance().mThreadPoorForDownload;
+		return getInstance().mThreadPoolForDownload;
 	}
 	/**
-	 * Must run before getContext(), decetNetworkOn() or any settings accessor, since those read
+	 * Must run before getContext(), detectNetworkOn() or any settings accessor, since those read
 	 * mContext and would throw NullPointerException while it is null.
 	 */
 	public static void initWithContext(Context c) {
@@ -113,7 +113,7 @@ public class Client {
         	screenSize = (display.widthPixels < display.heightPixels ? (display.widthPixels + "x" + display.heightPixels) : 
         	                (display.heightPixels + "x" + display.widthPixels));
         	// Scale relative to a density of 1.5, so a density of 1.5 gives 1.0 and 3.0 gives 2.0.
-        	dencyRate = display.density / (float)1.5;
+        	densityRate = display.density / (float)1.5;
         	switch ( display.densityDpi ) {
         	case DisplayMetrics.DENSITY_MEDIUM:
         		dpi = "mdpi";
@@ -164,8 +164,8 @@ public class Client {
 		return screenSize;
 	}
 	
-	public static float getDencyParam() {
-		return dencyRate;
+	public static float getDensityParam() {
+		return densityRate;
 	}
 	
 	public static DisplayMetrics getDisplayMetrics() {
@@ -176,7 +176,7 @@ public class Client {
 		return dpi;
 	}
 	
-    public static boolean decetNetworkOn() { 
+    public static boolean detectNetworkOn() { 
     	boolean bRet = false;
         // Any exception, including a null mContext before initWithContext, is caught and reported
         // as no network.
@@ -197,7 +197,7 @@ public class Client {
    /**
     * Unlike the no-argument form, exceptions from the given context propagate to the caller.
     */
-   public static boolean decetNetworkOn(Context c) { 
+   public static boolean detectNetworkOn(Context c) { 
     	boolean bRet = false;
             ConnectivityManager mConnManager = (ConnectivityManager)c.getSystemService(Context.CONNECTIVITY_SERVICE);
             if(mConnManager != null) {

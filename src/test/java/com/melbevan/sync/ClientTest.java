@@ -36,12 +36,12 @@ public class ClientTest {
 		assertEquals("sync-token", Client.getToken(activity));
 		assertEquals("sync-flurry-key", Client.getFlurryAppKey(activity));
 
-		assertTrue(Client.decetNetworkOn());
+		assertTrue(Client.detectNetworkOn());
 		ConnectivityManager cm = (ConnectivityManager) activity
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
-		assertFalse(Client.decetNetworkOn());
-		assertFalse(Client.decetNetworkOn(activity));
+		assertFalse(Client.detectNetworkOn());
+		assertFalse(Client.detectNetworkOn(activity));
 	}
 
 	@Test
@@ -50,7 +50,7 @@ public class ClientTest {
 		start();
 		assertEquals("960x1600", Client.getScreenSize());
 		assertEquals("xhdpi", Client.getDpi());
-		assertEquals(2.0f / 1.5f, Client.getDencyParam(), 0.001f);
+		assertEquals(2.0f / 1.5f, Client.getDensityParam(), 0.001f);
 		assertEquals("", Client.getDeviceId());
 	}
 
