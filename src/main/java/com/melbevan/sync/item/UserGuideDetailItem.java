@@ -21,7 +21,7 @@ public class UserGuideDetailItem {
 	 * Positions in the String[] given to set(): image name, translation text, disclaimer text.
 	 */
 	private static final int VIEW_NAME = 0;
-	private static final int PAGE_TRASLATION = 1;
+	private static final int PAGE_TRANSLATION = 1;
 	private static final int PAGE_DISCLAIMER = 2;
 
 	private Context mContext;
@@ -82,7 +82,7 @@ public class UserGuideDetailItem {
 			ivItemPic.setImageBitmap(ResUtil.getExpansionBmp(array[VIEW_NAME]));
 		}
 				
-		textView1.setText(array[PAGE_TRASLATION]);
+		textView1.setText(array[PAGE_TRANSLATION]);
 		textView1dis.setText(array[PAGE_DISCLAIMER]);
 	}
 
