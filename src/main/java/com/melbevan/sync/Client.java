@@ -113,7 +113,7 @@ public class Client {
         	screenSize = (display.widthPixels < display.heightPixels ? (display.widthPixels + "x" + display.heightPixels) : 
         	                (display.heightPixels + "x" + display.widthPixels));
         	// Scale relative to a density of 1.5, so a density of 1.5 gives 1.0 and 3.0 gives 2.0.
-        	densityRate = display.density / (float)1.5;
+        	densityRate = display.density / 1.5f;
         	switch ( display.densityDpi ) {
         	case DisplayMetrics.DENSITY_MEDIUM:
         		dpi = "mdpi";

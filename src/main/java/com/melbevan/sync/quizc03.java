@@ -40,7 +40,7 @@ public class quizc03 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quizc03);               		
 		
-		bg = (View) findViewById(R.id.bg);
+		bg = findViewById(R.id.bg);
 		// Any generation value other than "1" gets the second background. The same rule picks the
 		// progress total below.
 		bg.setBackgroundResource(Client.getInstance().getCurGeneration().equals("1") ? R.drawable.c02_bg_gen1 : R.drawable.c02_bg_gen2);

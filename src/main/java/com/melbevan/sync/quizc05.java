@@ -114,9 +114,7 @@ public class quizc05 extends Activity {
 		final int correctAnswer = myDbHelper.getCorrectAnswerOtherQuestion(quizNumber, thisQuestion);
 		// The question after this one is looked up here; its result decides in the click handlers
 		// whether this quiz continues on this screen type or moves to quizc06.
-		int nextQuestion = myDbHelper.checkIfHaveNextQuestion(quizNumber, thisQuestion + 1);
-
-		final int nextQ = (int) nextQuestion;
+		final int nextQuestion = myDbHelper.checkIfHaveNextQuestion(quizNumber, thisQuestion + 1);
 		
 		final TextView timeLeft = (TextView) findViewById(R.id.timeLeft);
 		timeLeft.setTypeface(mFont4);
@@ -239,7 +237,7 @@ public class quizc05 extends Activity {
 			public void onClick(View v) {
 				// Above 2 stays on this quiz and carries the current bar progress forward so the
 				// next screen's timer resumes where this one stopped.
-				if(nextQ > 2) {
+				if(nextQuestion > 2) {
 					Intent myIntent = new Intent(quizc05.this, quizc05Extra.class);
 					myIntent.putExtra("quizNumber", quizNumber);					
 					myIntent.putExtra("nextQuestion", thisQuestion + 1);					
@@ -291,7 +289,7 @@ public class quizc05 extends Activity {
 			item02.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if(nextQ > 2) {
+					if(nextQuestion > 2) {
 						Intent myIntent = new Intent(quizc05.this, quizc05Extra.class);
 						myIntent.putExtra("quizNumber", quizNumber);					
 						myIntent.putExtra("nextQuestion", thisQuestion + 1);					
@@ -338,7 +336,7 @@ public class quizc05 extends Activity {
 			item03.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if(nextQ > 2) {
+					if(nextQuestion > 2) {
 						Intent myIntent = new Intent(quizc05.this, quizc05Extra.class);
 						myIntent.putExtra("quizNumber", quizNumber);					
 						myIntent.putExtra("nextQuestion", thisQuestion + 1);					
