@@ -218,7 +218,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {Name};
+		String label;
 
 		selectQuery = "SELECT " + Name + " FROM " + tableName
 				+ " where Guide_ID =" + parentID + " AND Guide_Page_ID='"
@@ -230,11 +230,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 	}
 
 	public ArrayList<String[]> getUserGuidesGroup(String language) {
@@ -372,7 +372,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {Name};
+		String label;
 
 		selectQuery = "SELECT " + Name + " FROM " + tableName
 				+ " where Category_ID=" + parentID + " AND Phrase_ID='"
@@ -382,11 +382,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 	}
 
 	public ArrayList<String[]> getPhrasebookGroup(String tableName,
@@ -608,7 +608,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {Name};
+		String label;
 
 		selectQuery = "SELECT " + Name + " FROM " + tableName
 				+ " where quiz_id =" + parentID + " AND is_quiz_record='yes'";
@@ -617,11 +617,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 
@@ -675,8 +675,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		// The array starts with the language string but is always replaced by the query result.
-		String[] label = {language};
+		String label;
 
 		// The column name is the language argument itself, with no prefix.
 		selectQuery = "SELECT " + language
@@ -688,11 +687,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 
@@ -751,7 +750,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 
 		selectQuery = "select option_text_" + language + " from quiz where "
 				+ "quiz_id =" + "'" + quizNumber + "'"
@@ -762,11 +761,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		cursor.moveToFirst();
 
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 
@@ -774,18 +773,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 		selectQuery = "select quiz_success_title_" + language
 				+ " from quiz where quiz_id =" + "'" + quizNumber + "'";
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 
@@ -810,7 +809,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 
 		selectQuery = "select quiz_success_text_" + language
 				+ " from quiz where quiz_id =" + "'" + quizNumber + "'";
@@ -818,11 +817,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 
@@ -830,7 +829,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 
 		// The quiz number is used as random_popup_id in a different table.
 		selectQuery = "select random_popup_title_" + language
@@ -840,17 +839,17 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 
 	public String getNextQuestionPopupContent(String language, int quizNumber) {
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 
 		selectQuery = "select random_popup_text_" + language
 				+ " from random_pop where random_popup_id =" + "'" + quizNumber
@@ -859,18 +858,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 	public String getPopupTitle(String language, int popNumber) {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 
 		selectQuery = "select Badge_Name_" + language
 				+ " from badge where Badge_ID=" + popNumber;
@@ -878,11 +877,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 
@@ -890,7 +889,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 
 		selectQuery = "select Badge_Share_Text1_" + language
 				+ " from badge where Badge_ID=" + "'" + popNumber + "'";
@@ -898,18 +897,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 	public String getPopupCont3(String language, int popNumber) {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 
 		selectQuery = "select Badge_Text2_" + language
 				+ " from badge where Badge_ID=" + "'" + popNumber + "'";
@@ -917,18 +916,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 	public String getPopupCont2(String language, int popNumber) {
 
 		SQLiteDatabase db;
 		String selectQuery = new String();
-		String[] label = {language};
+		String label;
 
 		selectQuery = "select Badge_Share_Text2_" + language
 				+ " from badge where Badge_ID=" + "'" + popNumber + "'";
@@ -936,11 +935,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		cursor.moveToFirst();
-		label[0] = cursor.getString(0);
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
-		return label[0];
+		return label;
 
 	}
 
@@ -951,22 +950,22 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	public String getUIContent(String selectQuery, String... selectionArgs) {
 
 		SQLiteDatabase db;
-		String[] label = {};
+		String label;
 
 		db = this.getReadableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, selectionArgs);
 		cursor.moveToFirst();
-		label = new String[]{cursor.getString(0)};
+		label = cursor.getString(0);
 
 		cursor.close();
 		db.close();
 		if (Client.getInstance().getCurLocale().equalsIgnoreCase("CN")){
-			LogUtil.d(Tag, label[0]);
+			LogUtil.d(Tag, label);
 		// The double newline is added after the database is already closed. It applies only to the
 		// first column of the first row.
-		label[0] = label[0].replace("iPod", "\n\niPod");
+		label = label.replace("iPod", "\n\niPod");
 		}
-		return label[0];
+		return label;
 
 	}
 

@@ -39,8 +39,7 @@ public class SettingPopLocationAdapter extends SettingPopBaseAdapter {
 	}
 
 	public String[] getItem(int position) {
-		String[] mArray = mData.get(position);
-		return mArray;
+		return mData.get(position);
 	}
 
 	public long getItemId(int position) {

@@ -66,8 +66,7 @@ public class UserGuideDetailAdapter extends PagerAdapter {
 	}
 
 	public String[] getItem(int position) {
-		String[] mArray = mData.get(position);
-		return mArray;
+		return mData.get(position);
 	}
 
 	public long getItemId(int position) {

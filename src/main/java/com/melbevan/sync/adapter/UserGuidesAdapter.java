@@ -39,8 +39,7 @@ public class UserGuidesAdapter extends BaseAdapter{
 	}
 
 	public String[] getItem(int position) {
-		String[] mArray = mData.get(position);
-		return mArray;
+		return mData.get(position);
 	}
 
 	public long getItemId(int position) {

@@ -131,12 +131,10 @@ public class WeiboOauth {
      * login or logout; with no token it receives null.
      */
     public StatusesAPI getStatusesAPI() {
-        StatusesAPI mStatusesAPI = new StatusesAPI(accessToken);
-        return mStatusesAPI;
+        return new StatusesAPI(accessToken);
     }
     public UsersAPI getUsersAPI() {
-        UsersAPI mUsersAPI = new UsersAPI(accessToken);
-        return mUsersAPI;
+        return new UsersAPI(accessToken);
     }
     public void setLoginListener(LoginListener listener){
         this.mLoginListener=listener;
