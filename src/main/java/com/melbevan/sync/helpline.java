@@ -491,8 +491,8 @@ public class helpline extends Activity {
     	DataBaseHelper myDbHelper = DataBaseHelper.getInstance();
         // The column name is built from the locale code. For example, locale "EN" reads column
         // MN_EN, so every locale in use needs a matching MN_ column in UI.
-        String user_name = myDbHelper.getUIContent("select MN_"+locale+" from UI where plist_id ='helpline-1'");
-    	tv.setText(user_name);
+        String title = myDbHelper.getUIContent("select MN_"+locale+" from UI where plist_id ='helpline-1'");
+    	tv.setText(title);
     	
     	// callNow and lastCountry below resolve to the same view, textView2. Its final typeface is
     	// antbold. When last is not 0, its text becomes the country name.

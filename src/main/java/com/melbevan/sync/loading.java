@@ -55,7 +55,7 @@ public class loading extends Activity {
 	private String info;
 	private final static String Tag = "loading";
 	private InfoOkDialog dialogOk;
-	private long time1, time2;
+	private long requestTime, now;
 	private static final long TIMEOUT = 15 * 1000;
 
 	@Override
@@ -136,7 +136,7 @@ public class loading extends Activity {
 									public void onClick(DialogInterface dialog,
 											int which) {
 										setLocationConfig();
-										// setLocationConfig must run first. It sets time1 and
+										// setLocationConfig must run first. It sets requestTime and
 										// registers the listener that startLocation then waits on.
 										new MyTask().execute();
 									}
@@ -180,8 +180,8 @@ public class loading extends Activity {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.importpop);
 		dialog.setCancelable(false);
-		Button cancelButton = (Button) dialog.findViewById(R.id.button10);
-		cancelButton.setOnClickListener(new OnClickListener() {
+		Button acceptButton = (Button) dialog.findViewById(R.id.button10);
+		acceptButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// Accepting ends the first-run setup: later starts go straight to home.
 				getSharedPreferences("MyPreferences", 0).edit()
@@ -252,7 +252,7 @@ public class loading extends Activity {
 			if (currentLocation == null) {
 				locationManager.requestLocationUpdates(currentProvider, 3000,
 						0, locationListener);
-				time1 = System.currentTimeMillis();
+				requestTime = System.currentTimeMillis();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -291,13 +291,13 @@ public class loading extends Activity {
 		try {
 
 			// Blocks the calling thread until a fix arrives or TIMEOUT (15 s) has passed since
-			// setLocationConfig set time1. It is only run from MyTask.doInBackground, so the UI
-			// thread is not held. If getLastKnownLocation already returned a fix, time1 is never
+			// setLocationConfig set requestTime. It is only run from MyTask.doInBackground, so the UI
+			// thread is not held. If getLastKnownLocation already returned a fix, requestTime is never
 			// set and the loop is skipped.
 			if (currentLocation == null) {
 				do {
-					time2 = System.currentTimeMillis();
-				} while ((time2 - time1) < (TIMEOUT)
+					now = System.currentTimeMillis();
+				} while ((now - requestTime) < (TIMEOUT)
 						&& (currentLocation == null));
 			}
 			Geocoder coder = new Geocoder(loading.this, Locale.US);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class SelectLocationAdapter extends SettingPopBaseAdapter {
 
-	private static final String Tag = "SettingPopLocationAdapter";
+	private static final String Tag = "SelectLocationAdapter";
 	private static final int MN_EN = 0;
 	private static final int MN = 1;
 	private LayoutInflater mInflater;

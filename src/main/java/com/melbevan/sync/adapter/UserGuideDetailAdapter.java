@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class UserGuideDetailAdapter extends PagerAdapter {
 
-	private static final String Tag = "UserGuidesAdapter";
+	private static final String Tag = "UserGuideDetailAdapter";
 	private static final int ICON_NAME = 0;
 	private static final int TITLE = 1;
 	private LayoutInflater mInflater;

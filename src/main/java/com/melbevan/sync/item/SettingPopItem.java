@@ -85,12 +85,12 @@ public class SettingPopItem {
 
 	public void set(String[] array) {
 		mArray = array;
-		String sn = Client.getInstance().getCurLocale();
+		String locale = Client.getInstance().getCurLocale();
 		// Gen rows show no text; the image name is built from key and locale, for example key "3"
 		// and locale "VN" give "i01_picker_gen3_VN".
 		if (SettingPopup.settingType == 2) {
 			tvChoice.setText("");
-			rlItem.setBackgroundResource(ResUtil.getDefaultDrawableId("i01_picker_gen"+mArray[MN_EN]+"_"+sn));
+			rlItem.setBackgroundResource(ResUtil.getDefaultDrawableId("i01_picker_gen"+mArray[MN_EN]+"_"+locale));
 		} else {
 			tvChoice.setText(mArray[MN]);
 		}
