@@ -126,7 +126,7 @@ public class Client {
         		break;
         	// A densityDpi of 480 is reported as "xhdpi", as are values handled by the previous
         	// case; any other value not listed falls back to "hdpi".
-        	case 480:
+        	case DisplayMetrics.DENSITY_XXHIGH:
         		dpi = "xhdpi";
         		break;
         	default:

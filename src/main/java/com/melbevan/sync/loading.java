@@ -122,7 +122,7 @@ public class loading extends Activity {
 			new Handler().postDelayed(new Runnable() {
 				public void run() {
 					SharedPreferences settings = getSharedPreferences(
-							"MyPreferences", 0);
+							"MyPreferences", MODE_PRIVATE);
 					boolean haveShownPrefs = settings.getBoolean(
 							"HaveShownPrefs", false);
 					if (haveShownPrefs == false) {
@@ -184,7 +184,7 @@ public class loading extends Activity {
 		acceptButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// Accepting ends the first-run setup: later starts go straight to home.
-				getSharedPreferences("MyPreferences", 0).edit()
+				getSharedPreferences("MyPreferences", MODE_PRIVATE).edit()
 						.putBoolean("HaveShownPrefs", true).commit();
 				Intent myIntent = null;
 				if (Client.getInstance().getCurLocation()
@@ -312,7 +312,7 @@ public class loading extends Activity {
 			}
 			HttpClient hc = new DefaultHttpClient();
 			// The service's address is a setting, so that a run can point it at another server.
-			String geocodeUrl = getSharedPreferences("Setting", 0).getString("GeocodeUrl",
+			String geocodeUrl = getSharedPreferences("Setting", MODE_PRIVATE).getString("GeocodeUrl",
 					"https://maps.googleapis.com/maps/api/geocode/json");
 			HttpGet get = new HttpGet(
 					geocodeUrl + "?latlng="

@@ -57,21 +57,21 @@ public class SettingPopItem {
 			public void onClick(View v) {
 				// Any other settingType leaves every setting unchanged and sends no notification.
 				switch (SettingPopup.settingType) {
-				case 0: // location
+				case SettingPopup.TYPE_LOCATION:
 					if (!SettingPopup.curLocation.equals(mArray[MN_EN])) {
 						SettingPopup.curLocation = mArray[MN_EN];
 						mSettingChangedListener.onChanged();
 
 					}
 					break;
-				case 1: // language
+				case SettingPopup.TYPE_LANGUAGE:
 					if (!SettingPopup.curLanguage.equals(mArray[MN_EN])) {
 						SettingPopup.curLanguage = mArray[MN_EN];
 						mSettingChangedListener.onChanged();
 
 					}
 					break;
-				case 2: // gen
+				case SettingPopup.TYPE_GENERATION:
 					if (!SettingPopup.curGen.equals(mArray[MN_EN])) {
 						SettingPopup.curGen = mArray[MN_EN];
 						mSettingChangedListener.onChanged();
@@ -88,28 +88,28 @@ public class SettingPopItem {
 		String locale = Client.getInstance().getCurLocale();
 		// Gen rows show no text; the image name is built from key and locale, for example key "3"
 		// and locale "VN" give "i01_picker_gen3_VN".
-		if (SettingPopup.settingType == 2) {
+		if (SettingPopup.settingType == SettingPopup.TYPE_GENERATION) {
 			tvChoice.setText("");
 			rlItem.setBackgroundResource(ResUtil.getDefaultDrawableId("i01_picker_gen"+mArray[MN_EN]+"_"+locale));
 		} else {
 			tvChoice.setText(mArray[MN]);
 		}
 		switch (SettingPopup.settingType) {
-		case 0:
+		case SettingPopup.TYPE_LOCATION:
 			if(SettingPopup.curLocation.equals(mArray[MN_EN])){
 				setSelected(true);
 			}else{
 				setSelected(false);
 			}
 			break;
-		case 1:
+		case SettingPopup.TYPE_LANGUAGE:
 			if(SettingPopup.curLanguage.equals(mArray[MN_EN])){
 				setSelected(true);
 			}else{
 				setSelected(false);
 			}
 			break;
-		case 2:
+		case SettingPopup.TYPE_GENERATION:
 			if(SettingPopup.curGen.equals(mArray[MN_EN])){
 				setSelected(true);
 			}else{
